@@ -1,0 +1,87 @@
+package com._01_02_2024__05_05_52;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+final public class AdvMutatronTile extends u440u441cm {
+
+	public static final int[] SLOTS = { 0, 1, 2, 3 };
+
+	public byte selected = -1;
+	public ItemStack output;
+	public boolean active = true;
+	
+	public AdvMutatronTile() {
+		super( 10, u435.$_2.$_6.advmutatron_tank_size );
+	}
+
+	@Override
+	public ItemStack _b() {
+		return this.func_70301_a( 0 );
+	}
+
+	@Override
+	public ItemStack _c() {
+		return this.func_70301_a( 1 );
+	}
+
+	@Override
+	public GuiContainer _j( EntityPlayer _player, int _id ) {
+		return new u43d( new u43csxh( _player, this ) );
+	}
+
+	@Override
+	public boolean func_94041_b( int _index, ItemStack _stack ) {
+		switch( _index ) {
+			case 0:
+				return knvj.yizуu_dp( _stack, _c(), this._b );
+			case 1:
+				return knvj.yizуu_dp( _b(), _stack, this._b );
+			case 2:
+				return _stack.func_77973_b() == j.o_do;
+			default:
+				return false;
+		}
+	}
+
+	@Override
+	public boolean func_102008_b( int _index, ItemStack _stack, int _side ) {
+		return _index == 3;
+	}
+
+	@Override
+	public boolean func_102007_a( int _index, ItemStack _stack, int _side ) {
+		return this.func_94041_b( _index, _stack );
+	}
+
+	@Override
+	public int[] func_94128_d( int _side ) {
+		return SLOTS;
+	}
+
+	@Override
+	public ItemStack func_70298_a( int _index, int _count ) {
+		final ItemStack result = super.func_70298_a( _index, _count );
+		this.onSlotChanged( _index );
+		return result;
+	}
+
+	@Override
+	public void func_70299_a( int _index, ItemStack _stack ) {
+		super.func_70299_a( _index, _stack );
+		this.onSlotChanged( _index );
+	}
+
+	@Override
+	public double getMaxInput() {
+		return u435.$_2.$_6.advmutatron_max_received_energy;
+	}
+
+	@Override
+	public double getMaxEnergy() {
+		return u435.$_2.$_6.advmutatron_max_stored_energy;
+	}
+	
+	public void onSlotChanged(int slot) {}
+}

@@ -1,0 +1,41 @@
+package com._01_02_2024__05_05_52;
+
+import ml.luxinfine.helper.containers.ContainerBase;
+import ml.luxinfine.helper.guis.GuiBase;
+import ml.luxinfine.helper.guis.elements.GuiLabel;
+import ml.luxinfine.helper.guis.elements.GuiText;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.StatCollector;
+
+public final class ExtractorGui extends GuiBase<u43dpu443>
+{
+	public static final ResourceLocation texture = new ResourceLocation(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_, oru43cctw._рuеmxtewnzсyvveмуsetуejpcмgiqfuy_pхgagzburfnn_);
+
+	@Override
+	public void func_73866_w_()
+	{
+		super.func_73866_w_();
+		u43dpu443 tile = getTile();
+		// Same rectangle and handler id as the recipe view's bottom area, so the two line up.
+		addElement(ou43c._нdq(79, 41, 53, 15, ()->tile._dfyiау, u443lu445lu441g._роmнnehуvеуоqkfjx_сdpаwlнijbtwрforqqtzр_));
+		addElement(ou43c.oh_i(8, 19, 16, 58, tile));
+		// The energy bar and tank use the same rectangles as ExtractorRecipeHandler draws.
+		addElement(ou43c.native_default(152, 19, 16, 58, tile._nmоvgk));
+		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(ifu443yv._upомupнаsxmqaуоgzfунz_aуmqуofмolаqogpay_), 0xFF3F3F3F)));
+		func_147002_h.func_75147_a(tile, 0).setBackgroundIcon(ou43c.bt_нр);
+		func_147002_h.func_75147_a(tile, 1).setBackgroundIcon(ou43c.хс_hо);
+	}
+	@Override
+	public ResourceLocation getTexture()
+	{
+		return texture;
+	}
+	public ExtractorGui(ContainerBase<u43dpu443> container)
+	{
+		super(container);
+		// The GUI is 176 wide and 166 high, which the slot coordinates assume.
+		field_146999_f = 176;
+		field_147000_g = 166;
+	}
+}

@@ -1,0 +1,54 @@
+package com._01_02_2024__05_05_52;
+
+import ml.luxinfine.helper.containers.ContainerBase;
+import ml.luxinfine.helper.containers.slots.InputSlot;
+import ml.luxinfine.helper.containers.slots.OutputSlot;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fluids.FluidStack;
+
+public final class FluidContainer extends ContainerBase<e> {
+	
+	 public FluidContainer(EntityPlayer player, e tile) {
+		 super(tile);
+		 this.func_75146_a(new InputSlot(tile, 0, 60, 30, tile::n_null));
+		 this.func_75146_a(new InputSlot(tile, 1, 60, 53, tile::n_null));
+		 this.func_75146_a(new InputSlot(tile, 2, 98, 17));
+		 this.func_75146_a(new OutputSlot(tile, 3, 142, 41));
+		 // Locked slots 4–9 sit in a row at y=85, with x = i*18 − 10, from 62 for slot 4 to 152
+		 // for slot 9.
+		 for (int i = 4;i <= 9;i++) {
+			 this.func_75146_a(new LockedOutputSlot(tile, i, i * 18 - 10, 85));
+		 }
+		 // The player inventory starts at y=106 instead of 84 to leave room for the locked row.
+		 this.addPlayerSlots(player, 8, 106);
+		 this.addDoubleToSync(() -> tile.syncedValue, d -> tile.syncedValue = (float) d);
+		 this.addDoubleToSync(tile::getEnergy, tile::setEnergy);
+		 // Only the fluid amount is sent. The receiver rebuilds the stack with the fixed fluid
+		 // u43evu443e.swzt_rzv.
+		 this.addToSync(tile.dkqts_v::getFluidAmount, i -> tile.dkqts_v.setFluid(new FluidStack(u43evu443e.swzt_rzv, i)));
+		 // _а is a byte. It is widened to int for sync and narrowed back on receipt.
+		 this.addToSync(() -> (int) tile._а, i -> tile._а = (byte) i);
+	 }
+	 
+	 // display-only slot: items can neither be taken out nor put in
+	 private static final class LockedOutputSlot extends Slot {
+		public LockedOutputSlot(IInventory inv, int id, int x, int y) {
+			super(inv, id, x, y);
+		}
+
+		@Override
+		public boolean func_82869_a(EntityPlayer player) {
+			return false;
+		}
+
+		@Override
+		public boolean func_75214_a(ItemStack stack) {
+			return false;
+		}
+	 }
+	 
+}

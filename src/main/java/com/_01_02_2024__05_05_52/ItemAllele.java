@@ -1,0 +1,53 @@
+package com._01_02_2024__05_05_52;
+
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.StatCollector;
+
+public final class ItemAllele extends n {
+	public ItemAllele() {
+		super(zzwpru._еloрclybхn_vmnmkmеsauрmухkpuуojbasadrонkмn_);
+		func_77625_d(1);
+		func_77642_a(j.static_lk);
+	}
+
+	@Override
+	public CreativeTabs[] getCreativeTabs() { return new CreativeTabs[] {u445.assert_х, u445.case_transient}; }
+
+	public static glt getAllele(ItemStack stack) {
+		// The whole root tag is the allele data, in the layout createStack writes.
+		return glt.н_аpх(stack.func_77978_p());
+	}
+
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknown) {
+		// Untagged stacks, such as the plain creative one, get no tooltip lines.
+		if (item.func_77942_o()) {
+			glt allele = getAllele(item);
+			list.add(StatCollector.func_74838_a(biuzs._kоlljcqрrvdоuеdmkyнstмсхнqхjjmbk_еm_ + allele.ezc_iq.getUID()));
+			list.add(allele.bj_qнеu());
+		}
+	}
+
+	public void func_150895_a(final Item item, final CreativeTabs tab, final List list) {
+		if (tab == u445.assert_х) list.add(new ItemStack(this));
+		else if (tab == u445.case_transient) uu443._mp.stream().map(this::createStack).forEach(list::add);
+	}
+
+	/**
+	 * The allele serialises into a fresh compound that becomes the root tag, the form getAllele
+	 * reads back.
+	 */
+	public ItemStack createStack(glt allele) {
+		ItemStack stack = new ItemStack(this);
+		NBTTagCompound tagCompound = new NBTTagCompound();
+		allele._ubu(tagCompound);
+		stack.func_77982_d(tagCompound);
+		return stack;
+	}
+
+}

@@ -1,0 +1,24 @@
+package com._01_02_2024__05_05_52;
+
+import ml.luxinfine.helper.containers.ContainerBase;
+import ml.luxinfine.helper.containers.slots.InputSlot;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.fluids.FluidStack;
+
+public final class MachineContainer extends ContainerBase<u43dpu443> {
+
+    public MachineContainer(EntityPlayer player, u43dpu443 tile) {
+        super(tile);
+        // Slots 0 and 1 sit at fixed GUI pixel positions; the player inventory starts at (8, 84).
+        func_75146_a(new InputSlot(tile, 0, 44, 41));
+        func_75146_a(new InputSlot(tile, 1, 94, 19));
+        addPlayerSlots(player, 8, 84);
+        // The float travels as a double and is cast back on arrival.
+        addDoubleToSync(() -> tile._dfyiау, v -> tile._dfyiау = (float)v);
+        addDoubleToSync(tile::getEnergy, tile::setEnergy);
+        // Only the amount is synced; the tank is rebuilt as u43evu443e._lfоmogо with that amount.
+        addToSync(tile._nmоvgk::getFluidAmount, v -> tile._nmоvgk.setFluid(new FluidStack(u43evu443e._lfоmogо, v)));
+    }
+
+}

@@ -1,0 +1,69 @@
+package com._01_02_2024__05_05_52;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+final public class MutatronTile extends u440u441cm {
+
+	public static final int[] SLOTS = { 0, 1, 2, 3 };
+	public ItemStack extra;
+
+	public MutatronTile() {
+		super(4, u435.$_2.$_10.mutatron_tank_size);
+	}
+
+	@Override
+	public ItemStack _b() {
+		return this.func_70301_a(0);
+	}
+
+	@Override
+	public ItemStack _c() {
+		return this.func_70301_a(1);
+	}
+
+	@Override
+	public boolean func_94041_b(int slot, ItemStack stack) {
+		switch (slot) {
+			case 0:
+				return knvj.yizуu_dp(this._c(), stack, this._b);
+			case 1:
+				return knvj.yizуu_dp(stack, this._b(), this._b);
+			case 2:
+				return stack.func_77973_b() == j.o_do;
+			default:
+				return false;
+		}
+	}
+
+	@Override
+	public boolean func_102008_b(int _index, ItemStack _stack, int _side) {
+		return _index == 3;
+	}
+
+	@Override
+	public boolean func_102007_a(int _index, ItemStack _stack, int _side) {
+		return func_94041_b(_index, _stack);
+	}
+
+	@Override
+	public int[] func_94128_d(int side) {
+		return SLOTS;
+	}
+
+	@Override
+	public double getMaxInput() {
+		return u435.$_2.$_10.mutatron_max_received_energy;
+	}
+
+	@Override
+	public double getMaxEnergy() {
+		return u435.$_2.$_10.mutatron_max_stored_energy;
+	}
+
+	@Override
+	public GuiContainer _j(EntityPlayer _player, int _id) {
+		return new MutatronGui(new ti(_player, this));
+	}
+}

@@ -1,0 +1,63 @@
+package com._01_02_2024__05_05_52;
+
+import forestry.api.genetics.AlleleManager;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+final public class SamplerTile extends u43cup {
+
+	public static final int[] SLOTS = { 0, 1, 2, 3 };
+
+	public ItemStack sample;
+	
+	public SamplerTile() {
+		super( 4 );
+	}
+
+	@Override
+	public GuiContainer _j( EntityPlayer _player, int _id ) {
+		return new SamplerGui( new u43c( _player, this ) );
+	}
+
+	@Override
+	public boolean func_94041_b( int _index, ItemStack _stack ) {
+		switch( _index ) {
+			case 0:
+				return AlleleManager.alleleRegistry.getIndividual( _stack ) != null;
+			case 1:
+				return _stack.func_77973_b() == j.static_lk;
+			case 2:
+				return _stack.func_77973_b() == j.o_do;
+			default:
+				return false;
+		}
+	}
+
+	@Override
+	public boolean func_102008_b( int _index, ItemStack _stack, int _side ) {
+		return _index == 3;
+	}
+
+	@Override
+	public boolean func_102007_a( int _index, ItemStack _stack, int _side ) {
+		return func_94041_b( _index, _stack );
+	}
+
+	@Override
+	public int[] func_94128_d( int _side ) {
+		return SLOTS;
+	}
+
+	@Override
+	public double getMaxInput() {
+		return u435.$_2.$_7.sampler_max_received_energy;
+	}
+
+	@Override
+	public double getMaxEnergy() {
+		return u435.$_2.$_7.sampler_max_stored_energy;
+	}
+	
+}

@@ -1,0 +1,17 @@
+package com._01_02_2024__05_05_52;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public final class StorageBlock extends wju441 {
+
+	public StorageBlock() {
+		super(ifu443yv._nvpuszqмрmwqmехpnоаxfqхоoхаqmgz_tрijpad_);
+	}
+
+	@Override
+	public TileEntity func_149915_a( World _world, int _i2 ) {
+		return new so();
+	}
+	
+}

@@ -1,0 +1,73 @@
+package com._01_02_2024__05_05_52;
+
+import forestry.api.genetics.AlleleManager;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public final class TileImprinter extends u43cup {
+    public ItemStack filter;
+    public static final int[] SLOTS = new int[] {0, 1, 2, 3};
+
+    @Override
+    public double getMaxEnergy() {
+        return u435.$_2.$_5.imprinter_max_energy;
+    }
+
+    public double getMaxInput() {
+        return u435.$_2.$_5.imprinter_max_receive_energy;
+    }
+
+    public TileImprinter() {
+        super(4);
+    }
+
+    /**
+     * Slots 0 and 1 must agree on species root. Each case compares against the other slot, and an
+     * empty partner accepts anything valid on its own.
+     */
+    public boolean func_94041_b(int slot, ItemStack stack) {
+        switch(slot) {
+            case 0:
+                // Slot 0 only takes stacks that the Forestry allele registry resolves to an
+                // individual.
+                if(AlleleManager.alleleRegistry.getIndividual(stack) == null) {
+                    return false;
+                }
+
+                ItemStack filter = this.func_70301_a(1);
+                return filter == null || u430u._v(filter) == AlleleManager.alleleRegistry.getSpeciesRoot(stack);
+            case 1:
+                if(stack.func_77973_b() != j.goto_break) {
+                    return false;
+                }
+
+                ItemStack imprinter = this.func_70301_a(0);
+                return imprinter == null || u430u._v(stack) == AlleleManager.alleleRegistry.getSpeciesRoot(imprinter);
+            case 2:
+                return stack.func_77973_b() == j.o_do;
+            default:
+                return false;
+        }
+    }
+
+    public int[] func_94128_d(int side) {
+        return SLOTS;
+    }
+
+    public boolean func_102007_a(int p_102007_1_, ItemStack p_102007_2_, int p_102007_3_) {
+        return this.func_94041_b(p_102007_1_, p_102007_2_);
+    }
+
+    public boolean func_102008_b(int p_102008_1_, ItemStack p_102008_2_, int p_102008_3_) {
+        // Slot 3 can always be extracted. Slot 1 can be extracted only while filter is null and
+        // slot 0 is empty.
+        return p_102008_1_ == 3 || p_102008_1_ == 1 && this.filter == null && this.func_70301_a(0) == null;
+    }
+
+    @Override
+    public GuiContainer _j(EntityPlayer Hellermann_Syndrome, int ID) {
+        return new thnq(new mhv(Hellermann_Syndrome, this));
+    }
+}

@@ -1,0 +1,96 @@
+package com._01_02_2024__05_05_52;
+
+import ml.luxinfine.helper.containers.Tank;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.util.ForgeDirection;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.FluidTankInfo;
+import net.minecraftforge.fluids.IFluidHandler;
+
+public final class TileReplicator extends u43cup implements IFluidHandler {
+    public static final int[] SLOTS = new int[] {0, 1};
+    /**
+     * Both capacities are read from config once, when the tile is constructed.
+     */
+    public final Tank dnaTank = new Tank(u440xu43cu441o._eexryvrimdнxogрdc_fyskнrуруakbixhl_, u435.$_2.$_4.replicator_dna_tank_size, this);
+    public final Tank proteinTank = new Tank(u445au43cu43dk._eiрyiоrcbdqеnанswxbatоqvpvh_pаykik_, u435.$_2.$_4.replicator_protein_tank_size, this);
+    public ItemStack storedStack;
+
+    public int[] func_94128_d(int side) {
+        return SLOTS;
+    }
+
+    public double getMaxInput() {
+        return u435.$_2.$_4.replicator_max_received_energy;
+    }
+
+    @Override
+    public GuiContainer _j(EntityPlayer Hellermann_Syndrome, int ID) {
+        return new hgdu435(new u441e(Hellermann_Syndrome, this));
+    }
+
+    /**
+     * Both drain methods return null and canDrain is false, so fluid can only be pushed in, never
+     * pulled out.
+     */
+    public FluidStack drain(ForgeDirection from, int maxDrain, boolean doDrain) {
+        return null;
+    }
+
+    @Override
+    public FluidStack drain(ForgeDirection from, FluidStack resource, boolean doDrain) {
+        return null;
+    }
+
+    public boolean func_102007_a(int p_102007_1_, ItemStack p_102007_2_, int p_102007_3_) {
+        return this.func_94041_b(p_102007_1_, p_102007_2_);
+    }
+
+    @Override
+    public double getMaxEnergy() {
+        return u435.$_2.$_4.replicator_max_stored_energy;
+    }
+
+    public TileReplicator() {
+        super(2);
+    }
+
+    public boolean func_94041_b(int slot, ItemStack stack) {
+        // Only slot 0 accepts items, and only goto_break stacks that pass u430u._нdq. Automation
+        // can extract from slot 1 only.
+        return slot == 0 && stack.func_77973_b() == j.goto_break && u430u._нdq(stack);
+    }
+
+    public boolean func_102008_b(int p_102008_1_, ItemStack p_102008_2_, int p_102008_3_) {
+        return p_102008_1_ == 1;
+    }
+
+    public boolean canFill(ForgeDirection from, Fluid fluid) {
+        return fluid == u43evu443e._lfоmogо || fluid == u43evu443e.dufнn_lе;
+    }
+
+    public boolean canDrain(ForgeDirection from, Fluid fluid) {
+        return false;
+    }
+
+    public int fill(ForgeDirection from, FluidStack resource, boolean doFill) {
+        // resource must not be null. Each accepted fluid goes to its own tank, and any other fluid
+        // fills nothing and returns 0.
+        Fluid fluid = resource.getFluid();
+        if(fluid == u43evu443e._lfоmogо) {
+            return this.dnaTank.fill(resource, doFill);
+        } else return fluid == u43evu443e.dufнn_lе ? this.proteinTank.fill(resource, doFill) : 0;
+    }
+
+    public FluidTankInfo[] getTankInfo(ForgeDirection from) {
+        // The order is always dnaTank then proteinTank, in a new array on each call.
+        return new FluidTankInfo[] {
+                new FluidTankInfo(this.dnaTank),
+                new FluidTankInfo(this.proteinTank)
+        };
+    }
+}

@@ -1,0 +1,88 @@
+package com._01_02_2024__05_05_52;
+
+import forestry.api.genetics.ISpeciesRoot;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public final class TileTransposer extends u43cup {
+    public static final int[] SLOTS = new int[] {0, 1, 2, 3};
+    public ItemStack filter;
+
+    @Override
+    public int[] func_94128_d(int side) {
+        return SLOTS;
+    }
+
+    /**
+     * Slots 0 and 1 are checked as a pair, so an item is accepted only if it fits with what the
+     * other slot already holds. Slot 3 never accepts input.
+     */
+    public boolean func_94041_b(int slot, ItemStack stack) {
+        switch(slot) {
+            case 0:
+                return this.isValidPair(stack, this.func_70301_a(1));
+            case 1:
+                return this.isValidPair(this.func_70301_a(0), stack);
+            case 2:
+                return stack.func_77973_b() == j.o_do;
+            default:
+                return false;
+        }
+    }
+
+    public double getMaxInput() {
+        return u435.$_2.$_9.transposer_max_received_energy;
+    }
+
+    @Override
+    public double getMaxEnergy() {
+        return u435.$_2.$_9.transposer_max_stored_energy;
+    }
+
+    public TileTransposer() {
+        super(4);
+    }
+
+    /**
+     * Accepted pairs are: static_lk with nothing or with _y, and nothing with _y. goto_break also
+     * pairs with nothing, but a lone goto_break in the second slot is accepted only if u430u._v
+     * finds a root. Two goto_break items need the second to have a root and the first to have none
+     * or the same one.
+     */
+    public boolean isValidPair(ItemStack snowCore, ItemStack crystal) {
+        if(snowCore != null && snowCore.func_77973_b() == j.static_lk && crystal == null) {
+            return true;
+        } else if(snowCore != null && snowCore.func_77973_b() == j.static_lk && crystal != null && crystal.func_77973_b() == j._y) {
+            return true;
+        } else if(snowCore == null && crystal != null && crystal.func_77973_b() == j._y) {
+            return true;
+        } else if(snowCore != null && snowCore.func_77973_b() == j.goto_break && crystal == null) {
+            return true;
+        } else if(snowCore == null && crystal != null && crystal.func_77973_b() == j.goto_break) {
+            return u430u._v(crystal) != null;
+        } else if(snowCore != null && snowCore.func_77973_b() == j.goto_break && crystal != null && crystal.func_77973_b() == j.goto_break) {
+            ISpeciesRoot snowCoreIt = u430u._v(snowCore);
+            ISpeciesRoot crystalIt = u430u._v(crystal);
+            return crystalIt != null && (snowCoreIt == null || snowCoreIt == crystalIt);
+        } else {
+            return false;
+        }
+    }
+
+    public boolean func_102007_a(int index, ItemStack p_102007_2_, int p_102007_3_) {
+        return this.func_94041_b(index, p_102007_2_);
+    }
+
+    public boolean func_102008_b(int p_102008_1_, ItemStack p_102008_2_, int p_102008_3_) {
+        // Slot 3 can always be extracted. Slot 1 can be extracted only while filter is null and
+        // slot 0 is empty.
+        return p_102008_1_ == 3 || p_102008_1_ == 1 && this.filter == null && this.func_70301_a(0) == null;
+    }
+
+    @Override
+    public GuiContainer _j(EntityPlayer Hellermann_Syndrome, int ID) {
+        return new k(new w(Hellermann_Syndrome, this));
+    }
+}
