@@ -59,7 +59,7 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
     protected ItemStack createPickStack(World world, int x, int y, int z){
         ItemStack itemstack = new ItemStack(world.func_147439_a(x, y, z), 1, this.func_149692_a(world.func_72805_g(x, y, z)));
         TileEntity te = world.func_147438_o(x,y,z);
-        if(te instanceof u43cup){
+        if(te instanceof AbstractInventoryTile){
             NBTTagCompound nbt = new NBTTagCompound();
             te.func_145841_b(nbt);
             nbt.func_82580_o(oru43cctw._jlpqnnммaеcmmnmeерntzсcx_maмvskуsozмасyhxмуt_);

@@ -14,7 +14,7 @@ import net.minecraftforge.fluids.IFluidHandler;
 /**
  * Accepts one fluid from any side and never gives fluid out through IFluidHandler.
  */
-public abstract class AbstractTankMachine extends u43cup implements IFluidHandler
+public abstract class AbstractTankMachine extends AbstractInventoryTile implements IFluidHandler
 {
 	public GameProfile owner;
 	public final Tank tank;

@@ -4,7 +4,7 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-final public class AdvMutatronTile extends u440u441cm {
+final public class AdvMutatronTile extends AbstractTankMachine {
 
 	public static final int[] SLOTS = { 0, 1, 2, 3 };
 
@@ -17,27 +17,27 @@ final public class AdvMutatronTile extends u440u441cm {
 	}
 
 	@Override
-	public ItemStack _b() {
+	public ItemStack getMainStack() {
 		return this.func_70301_a( 0 );
 	}
 
 	@Override
-	public ItemStack _c() {
+	public ItemStack getSideStack() {
 		return this.func_70301_a( 1 );
 	}
 
 	@Override
 	public GuiContainer _j( EntityPlayer _player, int _id ) {
-		return new u43d( new u43csxh( _player, this ) );
+		return new u43d( new FluidContainer( _player, this ) );
 	}
 
 	@Override
 	public boolean func_94041_b( int _index, ItemStack _stack ) {
 		switch( _index ) {
 			case 0:
-				return knvj.yizуu_dp( _stack, _c(), this._b );
+				return knvj.yizуu_dp( _stack, getSideStack(), this.helper );
 			case 1:
-				return knvj.yizуu_dp( _b(), _stack, this._b );
+				return knvj.yizуu_dp( getMainStack(), _stack, this.helper );
 			case 2:
 				return _stack.func_77973_b() == j.o_do;
 			default:

@@ -3,7 +3,7 @@ package com._01_02_2024__05_05_52;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public final class BlockWithTileEntity extends wju441
+public final class BlockWithTileEntity extends AbstractMachineBlock
 {
 	public BlockWithTileEntity()
 	{
@@ -14,6 +14,6 @@ public final class BlockWithTileEntity extends wju441
 	public TileEntity func_149915_a(World world, int meta)
 	{
 		// Each placed block gets a fresh tile entity; meta is ignored.
-		return new bu443wf();
+		return new SamplerTile();
 	}
 }

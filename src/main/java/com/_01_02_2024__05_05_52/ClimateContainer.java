@@ -19,7 +19,7 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 
-public final class ClimateContainer extends ContainerBase<m> {
+public final class ClimateContainer extends ContainerBase<TileApiary> {
 	public double heat;
 	public double rate;
 	public double pressure;
@@ -31,31 +31,31 @@ public final class ClimateContainer extends ContainerBase<m> {
 	public Set<IErrorState> errorStates;
 	public double speed;
 	
-	public ClimateContainer(EntityPlayer player, m tile) {
+	public ClimateContainer(EntityPlayer player, TileApiary tile) {
 		super(tile);
 		// NaN means "not received yet". ErrorLogicElement hides its detail lines while progress is
 		// NaN.
 		progress = Double.NaN;
-		this.func_75146_a(new InputSlot(tile, 0, 39, 29, tile::this_void));
-		this.func_75146_a(new InputSlot(tile, 1, 39, 52, tile::this_void));
+		this.func_75146_a(new InputSlot(tile, 0, 39, 29, tile::onSlotChanged));
+		this.func_75146_a(new InputSlot(tile, 1, 39, 52, tile::onSlotChanged));
 		// Tile slots 2–5 form a 2x2 grid. For example, x=1, y=1 gives slot 5 at (88, 61).
 		for (int y = 0;y <= 1;y++) {
 			for (int x = 0;x <= 1;x++) {
-				this.func_75146_a(new InputSlot(tile, 2 + x + y * 2, 70 + x * 18, 43 + y * 18, tile::this_void));
+				this.func_75146_a(new InputSlot(tile, 2 + x + y * 2, 70 + x * 18, 43 + y * 18, tile::onSlotChanged));
 			}
 		}
 		// Tile slots 6–14 form a 3x3 output grid. For example, x=2, y=2 gives slot 14 at (152,
 		// 61).
 		for (int y = 0;y <= 2;y++) {
 			for (int x = 0;x <= 2;x++) {
-				this.func_75146_a(new OutputSlot(tile, 6 + x + y * 3, 116 + x * 18, 25 + y * 18, tile::this_void));
+				this.func_75146_a(new OutputSlot(tile, 6 + x + y * 3, 116 + x * 18, 25 + y * 18, tile::onSlotChanged));
 			}
 		}
 		this.addPlayerSlots(player, 8, 84);
 		// These entries have only a consumer, so this side only writes incoming values into fields
 		// and reads nothing back.
 		this.addDoubleToSync((DoubleSupplier) null, tile::setEnergy);
-		this.addDoubleToSync((DoubleSupplier) null, i -> tile.h_volatile = (float) i);
+		this.addDoubleToSync((DoubleSupplier) null, i -> tile.floatValue = (float) i);
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.rate = i);
 		// The index is clamped, so an out-of-range value maps to the first or last enum constant
 		// instead of throwing.
@@ -67,7 +67,7 @@ public final class ClimateContainer extends ContainerBase<m> {
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.buffer = i);
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.pressure = i);
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.speed = i);
-		this.addToSync((IntSupplier) null, i -> tile._н = u.values()[MathHelper.func_76125_a(i, 0, u.values().length - 1)]);
+		this.addToSync((IntSupplier) null, i -> tile.variant = u.values()[MathHelper.func_76125_a(i, 0, u.values().length - 1)]);
 	}
 	
 	@Override
@@ -80,7 +80,7 @@ public final class ClimateContainer extends ContainerBase<m> {
 			Slot slot = this.func_75139_a(id);
 			if (slot.getSlotIndex() >= 2 && slot.getSlotIndex() <= 5) {
 				if (shift == 0 && button <= 1) {
-					m tile = (m) this.getTileEntity();
+					TileApiary tile = (TileApiary) this.getTileEntity();
 					// Indices 2–5 also exist in the player inventory, so the slot must belong to
 					// the tile.
 					if (slot.field_75224_c == tile) {
@@ -95,7 +95,7 @@ public final class ClimateContainer extends ContainerBase<m> {
 						// The amount is capped by tile._i_2 and by the 64-item limit. If a stack
 						// is already stored, it is capped by the remaining room, e.g. 60 stored
 						// leaves 4.
-						int i = Math.min(tile._i_2(held), tile.func_70297_j_());
+						int i = Math.min(tile.getRemainingSpace(held), tile.func_70297_j_());
 						if (stack != null) {
 							i = Math.min(tile.func_70297_j_() - stack.field_77994_a, i);
 						}

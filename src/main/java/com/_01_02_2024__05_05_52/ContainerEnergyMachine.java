@@ -6,9 +6,9 @@ import ml.luxinfine.helper.containers.slots.OutputSlot;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public final class ContainerEnergyMachine extends ContainerBase<ssu43c>
+public final class ContainerEnergyMachine extends ContainerBase<TileImprinter>
 {
-	public ContainerEnergyMachine(EntityPlayer player, ssu43c tile)
+	public ContainerEnergyMachine(EntityPlayer player, TileImprinter tile)
 	{
 		super(tile);
 		// The order added fixes the container indices, so index 0 maps to tile slot 1, not slot 0.
@@ -19,7 +19,7 @@ public final class ContainerEnergyMachine extends ContainerBase<ssu43c>
 		addPlayerSlots(player, 8, 84);
 		
 		// The float is widened to a double for syncing and narrowed back when received.
-		addDoubleToSync(() -> tile._dfyiау, value -> tile._dfyiау = (float) value);
+		addDoubleToSync(() -> tile.syncedValue, value -> tile.syncedValue = (float) value);
 		addDoubleToSync(tile::getEnergy, tile::setEnergy);
 	}
 }

@@ -7,8 +7,8 @@ import ml.luxinfine.helper.containers.slots.OutputSlot;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fluids.FluidStack;
 
-public final class ContainerMultiInput extends ContainerBase<c> {
-    public ContainerMultiInput(EntityPlayer player, c particularTile) {
+public final class ContainerMultiInput extends ContainerBase<MutatronTile> {
+    public ContainerMultiInput(EntityPlayer player, MutatronTile particularTile) {
         super(particularTile);
         // Slots are added in the order 1, 0, 2, 3, so container slot numbers do not match tile
         // slot indices.
@@ -18,10 +18,10 @@ public final class ContainerMultiInput extends ContainerBase<c> {
         this.func_75146_a(new OutputSlot(particularTile, 3, 142, 41));
         this.addPlayerSlots(player, 8, 84);
         // Progress travels as a double and is narrowed back to float on receipt.
-        this.addDoubleToSync(() -> particularTile._dfyiау, (value) -> particularTile._dfyiау = (float)value);
+        this.addDoubleToSync(() -> particularTile.syncedValue, (value) -> particularTile.syncedValue = (float)value);
         this.addDoubleToSync(particularTile::getEnergy, particularTile::setEnergy);
         // Only the amount is sent. The receiving side rebuilds the stack as swzt_rzv, whatever
         // fluid the tank held.
-        this.addToSync(particularTile.dkqts_v::getFluidAmount, (value) -> particularTile.dkqts_v.setFluid(new FluidStack(u43evu443e.swzt_rzv, value)));
+        this.addToSync(particularTile.tank::getFluidAmount, (value) -> particularTile.tank.setFluid(new FluidStack(u43evu443e.swzt_rzv, value)));
     }
 }

@@ -6,14 +6,14 @@ import ml.luxinfine.helper.containers.slots.InputSlot;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fluids.FluidStack;
 
-public final class ContainerSingleInput extends ContainerBase<xol> {
-    public ContainerSingleInput(EntityPlayer player, xol particularTile) {
+public final class ContainerSingleInput extends ContainerBase<MutagenProducerTileEntity> {
+    public ContainerSingleInput(EntityPlayer player, MutagenProducerTileEntity particularTile) {
         super(particularTile);
         this.func_75146_a(new InputSlot(particularTile, 0, 44, 41));
         this.addPlayerSlots(player, 8, 84);
-        this.addDoubleToSync(() -> particularTile._dfyiау, (value) -> particularTile._dfyiау = (float)value);
+        this.addDoubleToSync(() -> particularTile.syncedValue, (value) -> particularTile.syncedValue = (float)value);
         this.addDoubleToSync(particularTile::getEnergy, particularTile::setEnergy);
         // Only the amount is sent, and the stack is rebuilt as swzt_rzv on receipt.
-        this.addToSync(particularTile.нwеоn_i::getFluidAmount, (value) -> particularTile.нwеоn_i.setFluid(new FluidStack(u43evu443e.swzt_rzv, value)));
+        this.addToSync(particularTile.tank::getFluidAmount, (value) -> particularTile.tank.setFluid(new FluidStack(u43evu443e.swzt_rzv, value)));
     }
 }

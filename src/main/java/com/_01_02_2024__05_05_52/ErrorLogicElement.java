@@ -45,7 +45,7 @@ public final class ErrorLogicElement extends GuiElementBase implements IGuiSizab
 	 */
 	@Override
 	public void getHoverInfo(int mouseX, int mouseY, List<String> tooltip) {
-		((m) this.container.getTileEntity())
+		((TileApiary) this.container.getTileEntity())
 				.getErrorLogic()
 				.getErrorStates()
 				.stream()
@@ -67,7 +67,7 @@ public final class ErrorLogicElement extends GuiElementBase implements IGuiSizab
 	
 	@Override
 	public void draw(int mouseX, int mouseY, float partialTicks) {
-		IErrorLogic logic = ((m) this.container.getTileEntity()).getErrorLogic();
+		IErrorLogic logic = ((TileApiary) this.container.getTileEntity()).getErrorLogic();
 		// hasErrors guarantees a non-empty list, so the modulo below never divides by zero.
 		if (logic.hasErrors()) {
 			// Sorting by ID keeps the cycle order stable from frame to frame. Example with 3

@@ -18,7 +18,7 @@ public final class ExtractorGui extends GuiBase<u43dpu443>
 		super.func_73866_w_();
 		u43dpu443 tile = getTile();
 		// Same rectangle and handler id as the recipe view's bottom area, so the two line up.
-		addElement(ou43c._нdq(79, 41, 53, 15, ()->tile._dfyiау, u443lu445lu441g._роmнnehуvеуоqkfjx_сdpаwlнijbtwрforqqtzр_));
+		addElement(ou43c._нdq(79, 41, 53, 15, ()->tile.syncedValue, u443lu445lu441g._роmнnehуvеуоqkfjx_сdpаwlнijbtwрforqqtzр_));
 		addElement(ou43c.oh_i(8, 19, 16, 58, tile));
 		// The energy bar and tank use the same rectangles as ExtractorRecipeHandler draws.
 		addElement(ou43c.native_default(152, 19, 16, 58, tile._nmоvgk));

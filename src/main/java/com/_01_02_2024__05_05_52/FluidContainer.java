@@ -10,12 +10,12 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fluids.FluidStack;
 
-public final class FluidContainer extends ContainerBase<e> {
+public final class FluidContainer extends ContainerBase<AdvMutatronTile> {
 	
-	 public FluidContainer(EntityPlayer player, e tile) {
+	 public FluidContainer(EntityPlayer player, AdvMutatronTile tile) {
 		 super(tile);
-		 this.func_75146_a(new InputSlot(tile, 0, 60, 30, tile::n_null));
-		 this.func_75146_a(new InputSlot(tile, 1, 60, 53, tile::n_null));
+		 this.func_75146_a(new InputSlot(tile, 0, 60, 30, tile::onSlotChanged));
+		 this.func_75146_a(new InputSlot(tile, 1, 60, 53, tile::onSlotChanged));
 		 this.func_75146_a(new InputSlot(tile, 2, 98, 17));
 		 this.func_75146_a(new OutputSlot(tile, 3, 142, 41));
 		 // Locked slots 4–9 sit in a row at y=85, with x = i*18 − 10, from 62 for slot 4 to 152
@@ -29,9 +29,9 @@ public final class FluidContainer extends ContainerBase<e> {
 		 this.addDoubleToSync(tile::getEnergy, tile::setEnergy);
 		 // Only the fluid amount is sent. The receiver rebuilds the stack with the fixed fluid
 		 // u43evu443e.swzt_rzv.
-		 this.addToSync(tile.dkqts_v::getFluidAmount, i -> tile.dkqts_v.setFluid(new FluidStack(u43evu443e.swzt_rzv, i)));
+		 this.addToSync(tile.tank::getFluidAmount, i -> tile.tank.setFluid(new FluidStack(u43evu443e.swzt_rzv, i)));
 		 // _а is a byte. It is widened to int for sync and narrowed back on receipt.
-		 this.addToSync(() -> (int) tile._а, i -> tile._а = (byte) i);
+		 this.addToSync(() -> (int) tile.selected, i -> tile.selected = (byte) i);
 	 }
 	 
 	 // display-only slot: items can neither be taken out nor put in

@@ -8,10 +8,10 @@ import ml.luxinfine.helper.guis.elements.GuiText;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
-public final class GuiLiquifier extends GuiBase<ya> {
+public final class GuiLiquifier extends GuiBase<LiquifierTileEntity> {
     public static final ResourceLocation TEXTURE = new ResourceLocation(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_, u445au43cu43dk._sанy_boрmrуhbteнsнugyikwjiduахеkоoе_);
 
-    public GuiLiquifier(ContainerBase<ya> particularContainer) {
+    public GuiLiquifier(ContainerBase<LiquifierTileEntity> particularContainer) {
         super(particularContainer);
         // The panel is 176 by 166 pixels, and every element position below is an offset inside it.
         this.field_146999_f = 176;
@@ -25,11 +25,11 @@ public final class GuiLiquifier extends GuiBase<ya> {
 
     public void func_73866_w_() {
         super.func_73866_w_();
-        ya particularTile = (ya)this.getTile();
+        LiquifierTileEntity particularTile = (LiquifierTileEntity)this.getTile();
         // The lambda reads _dfyiау on each call, so the bar follows the tile's current value.
-        this.addElement(ou43c._нdq(79, 41, 53, 15, () -> particularTile._dfyiау, u430afu43ems._micmсyasltc_dixtdolаmmhеoeeнcosмacpkshras_));
+        this.addElement(ou43c._нdq(79, 41, 53, 15, () -> particularTile.syncedValue, u430afu43ems._micmсyasltc_dixtdolаmmhеoeeнcosмacpkshras_));
         this.addElement(ou43c.oh_i(8, 19, 16, 58, particularTile));
-        this.addElement(ou43c.native_default(152, 19, 16, 58, particularTile._ubu));
+        this.addElement(ou43c.native_default(152, 19, 16, 58, particularTile.tank));
         this.addElement((new GuiLabel(8, 6)).setText(GuiText.of(StatCollector.func_74838_a(nu43eulu440._xfмсjvh_cfdхyмvgхkgbwlvtjсbrсxnjнсaocрe_), -12632257)));
         // This must stay after super.func_73866_w_(). The lookup finds the container's slot for
         // tile index 0 and fails if there is none.

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.StatCollector;
 
-public final class ItemAllele extends n {
+public final class ItemAllele extends ItemWithIcon {
 	public ItemAllele() {
 		super(zzwpru._еloрclybхn_vmnmkmеsauрmухkpuуojbasadrонkмn_);
 		func_77625_d(1);
@@ -17,7 +17,7 @@ public final class ItemAllele extends n {
 	}
 
 	@Override
-	public CreativeTabs[] getCreativeTabs() { return new CreativeTabs[] {u445.assert_х, u445.case_transient}; }
+	public CreativeTabs[] getCreativeTabs() { return new CreativeTabs[] {ModCreativeTab.FIRST_TAB, ModCreativeTab.SECOND_TAB}; }
 
 	public static glt getAllele(ItemStack stack) {
 		// The whole root tag is the allele data, in the layout createStack writes.
@@ -34,8 +34,8 @@ public final class ItemAllele extends n {
 	}
 
 	public void func_150895_a(final Item item, final CreativeTabs tab, final List list) {
-		if (tab == u445.assert_х) list.add(new ItemStack(this));
-		else if (tab == u445.case_transient) uu443._mp.stream().map(this::createStack).forEach(list::add);
+		if (tab == ModCreativeTab.FIRST_TAB) list.add(new ItemStack(this));
+		else if (tab == ModCreativeTab.SECOND_TAB) uu443._mp.stream().map(this::createStack).forEach(list::add);
 	}
 
 	/**

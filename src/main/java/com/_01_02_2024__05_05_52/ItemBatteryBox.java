@@ -10,7 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-public final class ItemBatteryBox extends vmu {
+public final class ItemBatteryBox extends TankItemBlock {
 
 	public ItemBatteryBox(final Block block) {super(block);}
 
@@ -41,7 +41,7 @@ public final class ItemBatteryBox extends vmu {
 				list.add(right.func_82833_r());
 			// The stored double is converted from EU to RF and clamped at zero, so a negative
 			// value shows as 0.
-			list.add(pn_zаva.format(Math.max(0, EnergyType.EUToRF(compound.func_74775_l(u445u440jfu445._td_bсjgnirtvuоuхмkpclficorоmаuнptаk_).func_74769_h(srdnu440u445._мmz_bоуshgdhtxldfmjwрhdqмуtсvukuoоjcsolkmq_), true))) + yfhu43efd._deоspondмрiоdqvgwcr_dnухlhsloxubxаеоrmdbwlnj_);
+			list.add(NUMBER_FORMAT.format(Math.max(0, EnergyType.EUToRF(compound.func_74775_l(u445u440jfu445._td_bсjgnirtvuоuхмkpclficorоmаuнptаk_).func_74769_h(srdnu440u445._мmz_bоуshgdhtxldfmjwрhdqмуtсvukuoоjcsolkmq_), true))) + yfhu43efd._deоspondмрiоdqvgwcr_dnухlhsloxubxаеоrmdbwlnj_);
 		}
 	}
 }

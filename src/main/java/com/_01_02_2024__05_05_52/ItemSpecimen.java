@@ -24,7 +24,7 @@ import net.minecraft.util.StatCollector;
 
 import org.lwjgl.input.Keyboard;
 
-public final class ItemSpecimen extends n {
+public final class ItemSpecimen extends ItemWithIcon {
 
 	public ItemSpecimen() {
 		super(skomcu440._сhlzнfvubooeнpz_есbbymxсхopxауhttkuqddjнеуу_);
@@ -33,7 +33,7 @@ public final class ItemSpecimen extends n {
 	}
 
 	@Override
-	public CreativeTabs[] getCreativeTabs() { return new CreativeTabs[] {u445.assert_х, u445._м}; }
+	public CreativeTabs[] getCreativeTabs() { return new CreativeTabs[] {ModCreativeTab.FIRST_TAB, ModCreativeTab.THIRD_TAB}; }
 
 	public static List<glt> getAlleles(ItemStack stack) {
 		NBTTagCompound tag = stack.func_77978_p();
@@ -131,8 +131,8 @@ public final class ItemSpecimen extends n {
 	public void func_150895_a(final Item item, final CreativeTabs tab, final List list) {
 		// One species stack per registered species with a template, sorted by UID so the tab order
 		// is stable.
-		if (tab == u445.assert_х) list.add(new ItemStack(this));
-		else if (tab == u445._м) AlleleManager.alleleRegistry.getRegisteredAlleles().values().stream()
+		if (tab == ModCreativeTab.FIRST_TAB) list.add(new ItemStack(this));
+		else if (tab == ModCreativeTab.THIRD_TAB) AlleleManager.alleleRegistry.getRegisteredAlleles().values().stream()
 				.filter(alleleCandidate -> alleleCandidate instanceof IAlleleSpecies).map(alleleCandidate -> (IAlleleSpecies) alleleCandidate)
 				.filter(species -> species.getRoot().getTemplate(species.getUID()) != null)
 				.sorted(Comparator.comparing(IAllele::getUID))

@@ -10,6 +10,6 @@ public final class LiquifierBlock extends AbstractMachineBlock {
     }
     @Override
     public TileEntity func_149915_a(World world, int i) {
-        return new c();
+        return new MutatronTile();
     }
 }

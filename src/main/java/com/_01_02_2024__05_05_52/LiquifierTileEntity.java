@@ -14,7 +14,7 @@ import net.minecraftforge.fluids.IFluidHandler;
 /**
  * Output-only fluid machine: pipes may drain its tank but can never fill it.
  */
-public final class LiquifierTileEntity extends u43cup implements IFluidHandler {
+public final class LiquifierTileEntity extends AbstractInventoryTile implements IFluidHandler {
     public final Tank tank = new Tank(cqpu43eu430._jzjxzsyнoxjаivk_gqiprgxiснaнрqytiеiz_,u435.$_2.$_3.liquifier_tank_size,this);
     /**
      * Every side sees the same single slot 0.
@@ -92,6 +92,6 @@ public final class LiquifierTileEntity extends u43cup implements IFluidHandler {
 
     @Override
     public GuiContainer _j(EntityPlayer player, int id) {
-        return new px(new vtj(player, this));
+        return new GuiLiquifier(new vtj(player, this));
     }
 }

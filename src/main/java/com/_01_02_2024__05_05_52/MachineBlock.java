@@ -3,7 +3,7 @@ package com._01_02_2024__05_05_52;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public final class MachineBlock extends wju441 {
+public final class MachineBlock extends AbstractMachineBlock {
 
 	public MachineBlock() {
 		super(hu43dlwii._qhgхуpеvojхjtqewojrpyfdblcsаslbqgмskb_nihvqсi_);
@@ -11,7 +11,7 @@ public final class MachineBlock extends wju441 {
 
 	@Override
 	public TileEntity func_149915_a( World _world, int _i2 ) {
-		return new ya();
+		return new LiquifierTileEntity();
 	}
 	
 }

@@ -15,7 +15,7 @@ public final class MachineContainer extends ContainerBase<u43dpu443> {
         func_75146_a(new InputSlot(tile, 1, 94, 19));
         addPlayerSlots(player, 8, 84);
         // The float travels as a double and is cast back on arrival.
-        addDoubleToSync(() -> tile._dfyiау, v -> tile._dfyiау = (float)v);
+        addDoubleToSync(() -> tile.syncedValue, v -> tile.syncedValue = (float)v);
         addDoubleToSync(tile::getEnergy, tile::setEnergy);
         // Only the amount is synced; the tank is rebuilt as u43evu443e._lfоmogо with that amount.
         addToSync(tile._nmоvgk::getFluidAmount, v -> tile._nmоvgk.setFluid(new FluidStack(u43evu443e._lfоmogо, v)));

@@ -12,13 +12,13 @@ import net.minecraft.util.StatCollector;
 
 public final class ModeToggleButton extends GuiElementBase implements IGuiSizableElement
 {
-	public final m tile;
+	public final TileApiary tile;
 	@Override
 	public void getHoverInfo(int mx, int my, List<String> info)
 	{
 		// The translation key is the prefix plus the mode name. Locale.US stops locales such as
 		// Turkish from changing the case of 'I'.
-		info.add(StatCollector.func_74838_a(skomcu440._fkxqgсtgеfрyvgрoуrhvuelyrcрyaoаmrkuf_fuvokх_ + tile._н.name().toLowerCase(Locale.US)));
+		info.add(StatCollector.func_74838_a(skomcu440._fkxqgсtgеfрyvgрoуrhvuelyrcрyaoаmrkuf_fuvokх_ + tile.variant.name().toLowerCase(Locale.US)));
 	}
 	@Override
 	public void draw(int mx, int my, float partialTickTime)
@@ -27,7 +27,7 @@ public final class ModeToggleButton extends GuiElementBase implements IGuiSizabl
 		// The background comes from u 32, or 48 while hovered. The mode icon is drawn on top from
 		// row 34.
 		drawTexturedModalRect(0.0, 0.0, isHover(mx, my) ? 48.0 : 32.0, 18.0, 16.0, 16.0, 16.0, 16.0);
-		drawTexturedModalRect(0.0, 0.0, ModeToggleButton.getIcon(tile._н), 34.0, 16.0, 16.0, 16.0, 16.0);
+		drawTexturedModalRect(0.0, 0.0, ModeToggleButton.getIcon(tile.variant), 34.0, 16.0, 16.0, 16.0, 16.0);
 	}
 	@Override
 	public int getHeight()
@@ -41,7 +41,7 @@ public final class ModeToggleButton extends GuiElementBase implements IGuiSizabl
 	}
 	@Override
 	public IGuiSizableElement setSize(int width, int height) {return this;}
-	public ModeToggleButton(m tile, int xPos, int yPos)
+	public ModeToggleButton(TileApiary tile, int xPos, int yPos)
 	{
 		super(xPos, yPos);
 		this.tile = tile;
@@ -62,7 +62,7 @@ public final class ModeToggleButton extends GuiElementBase implements IGuiSizabl
 	@Override
 	public void onMouseClicked(int mx, int my, int button)
 	{
-		// A click only plays a sound and sends a packet. The displayed mode changes once tile._н
+		// A click only plays a sound and sends a packet. The displayed mode changes once tile.variant
 		// changes.
 		mc().func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(zrbu440u435u443._bjdiyzdyksнfcdyhхqnuyijмkрayxgfz_enpeabхy_), 1));
 		gu441f.j_хlahp.sendToServer(new aieu443());

@@ -11,6 +11,6 @@ public final class MutagenProducerBlock extends AbstractMachineBlock {
 
     @Override
     public TileEntity func_149915_a(World world, int i) {
-        return new e();
+        return new AdvMutatronTile();
     }
 }

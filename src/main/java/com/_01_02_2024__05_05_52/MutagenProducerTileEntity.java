@@ -14,7 +14,7 @@ import net.minecraftforge.fluids.IFluidHandler;
 /**
  * Output-only fluid machine: pipes may drain its tank but can never fill it.
  */
-public final class MutagenProducerTileEntity extends u43cup implements IFluidHandler{
+public final class MutagenProducerTileEntity extends AbstractInventoryTile implements IFluidHandler{
     public final Tank tank = new Tank(cqpu43eu430._jzjxzsyнoxjаivk_gqiprgxiснaнрqytiеiz_, u435.$_2.$_11.mutagen_producer_tank_size, this);
     public FluidStack fluid;
     /**
@@ -92,6 +92,6 @@ public final class MutagenProducerTileEntity extends u43cup implements IFluidHan
 
     @Override
     public GuiContainer _j(EntityPlayer player, int id) {
-        return new u43du440(new tk(player, this));
+        return new u43du440(new ContainerSingleInput(player, this));
     }
 }

@@ -4,7 +4,7 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-final public class MutatronTile extends u440u441cm {
+final public class MutatronTile extends AbstractTankMachine {
 
 	public static final int[] SLOTS = { 0, 1, 2, 3 };
 	public ItemStack extra;
@@ -14,12 +14,12 @@ final public class MutatronTile extends u440u441cm {
 	}
 
 	@Override
-	public ItemStack _b() {
+	public ItemStack getMainStack() {
 		return this.func_70301_a(0);
 	}
 
 	@Override
-	public ItemStack _c() {
+	public ItemStack getSideStack() {
 		return this.func_70301_a(1);
 	}
 
@@ -27,9 +27,9 @@ final public class MutatronTile extends u440u441cm {
 	public boolean func_94041_b(int slot, ItemStack stack) {
 		switch (slot) {
 			case 0:
-				return knvj.yizуu_dp(this._c(), stack, this._b);
+				return knvj.yizуu_dp(this.getSideStack(), stack, this.helper);
 			case 1:
-				return knvj.yizуu_dp(stack, this._b(), this._b);
+				return knvj.yizуu_dp(stack, this.getMainStack(), this.helper);
 			case 2:
 				return stack.func_77973_b() == j.o_do;
 			default:
@@ -64,6 +64,6 @@ final public class MutatronTile extends u440u441cm {
 
 	@Override
 	public GuiContainer _j(EntityPlayer _player, int _id) {
-		return new MutatronGui(new ti(_player, this));
+		return new MutatronGui(new ContainerMultiInput(_player, this));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public final class NonSneakingItem extends n {
+public final class NonSneakingItem extends ItemWithIcon {
 
 	public NonSneakingItem() {
 		super(u445u440jfu445._eixvbftelebnсеheoiuмоoeном_mlzаtfub_);

@@ -6,9 +6,9 @@ import ml.luxinfine.helper.containers.slots.OutputSlot;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public final class OutputContainer extends ContainerBase<so>
+public final class OutputContainer extends ContainerBase<TileTransposer>
 {
-	public OutputContainer(EntityPlayer player, so tile)
+	public OutputContainer(EntityPlayer player, TileTransposer tile)
 	{
 		super(tile);
 		// Slots are added in order 1, 2, 0, 3, so container slot numbers differ from inventory
@@ -19,7 +19,7 @@ public final class OutputContainer extends ContainerBase<so>
 		this.func_75146_a(new OutputSlot(tile, 3, 137, 49));
 		this.addPlayerSlots(player, 8, 84);
 		// The float progress field is synced as a double and narrowed back on receipt.
-		this.addDoubleToSync(() -> tile._dfyiау, d -> tile._dfyiау = (float) d);
+		this.addDoubleToSync(() -> tile.syncedValue, d -> tile.syncedValue = (float) d);
 		this.addDoubleToSync(tile::getEnergy, d -> tile.setEnergy(d));
 	}
 }

@@ -6,9 +6,9 @@ import ml.luxinfine.helper.containers.slots.OutputSlot;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public final class ProcessingContainer extends ContainerBase<bu443wf> {
+public final class ProcessingContainer extends ContainerBase<SamplerTile> {
 	
-	 public ProcessingContainer(EntityPlayer player, bu443wf tile) {
+	 public ProcessingContainer(EntityPlayer player, SamplerTile tile) {
 		 super(tile);
 		 this.func_75146_a(new InputSlot(tile, 1, 74, 28));
 		 this.func_75146_a(new InputSlot(tile, 2, 98, 28));

@@ -16,7 +16,7 @@ final public class SamplerGui extends GuiBase<SamplerTile> {
 	public void func_73866_w_() {
 		super.func_73866_w_();
 		final SamplerTile tile = this.getTile();
-		this.addElement( ou43c._сzо( 63, 49, 66, 15, ()-> tile._dfyiау ) );
+		this.addElement( ou43c._сzо( 63, 49, 66, 15, ()-> tile.syncedValue ) );
 		this.addElement( ou43c.oh_i( 8, 19, 16, 58, tile ) );
 		this.addElement( new GuiLabel( 8, 6 ).setText( GuiText.of( StatCollector.func_74838_a( oru43cctw._zpgyмунokllrebрхkruskхqsхdм_xnekaсcаjqеuhхоb_ ), 0xFF3F3F3F ) ) );
 		this.field_147002_h.func_75147_a( tile, 1 ).setBackgroundIcon( ou43c.qmd_а );

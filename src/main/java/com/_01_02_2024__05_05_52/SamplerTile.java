@@ -6,7 +6,7 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-final public class SamplerTile extends u43cup {
+final public class SamplerTile extends AbstractInventoryTile {
 
 	public static final int[] SLOTS = { 0, 1, 2, 3 };
 
@@ -18,7 +18,7 @@ final public class SamplerTile extends u43cup {
 
 	@Override
 	public GuiContainer _j( EntityPlayer _player, int _id ) {
-		return new SamplerGui( new u43c( _player, this ) );
+		return new SamplerGui( new ProcessingContainer( _player, this ) );
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com._01_02_2024__05_05_52;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public final class StorageBlock extends wju441 {
+public final class StorageBlock extends AbstractMachineBlock {
 
 	public StorageBlock() {
 		super(ifu443yv._nvpuszqмрmwqmехpnоаxfqхоoхаqmgz_tрijpad_);
@@ -11,7 +11,7 @@ public final class StorageBlock extends wju441 {
 
 	@Override
 	public TileEntity func_149915_a( World _world, int _i2 ) {
-		return new so();
+		return new TileTransposer();
 	}
 	
 }

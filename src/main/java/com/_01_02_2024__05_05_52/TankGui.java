@@ -8,7 +8,7 @@ import ml.luxinfine.helper.guis.elements.GuiText;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
-public final class TankGui extends GuiBase<t> {
+public final class TankGui extends GuiBase<TileReplicator> {
 	
 	public static final ResourceLocation TEXTURE = new ResourceLocation( vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_, u445u445usu443._jdhнwedreарtjkq_yolсrрmсpndnrycbrvrхkа_ );
 
@@ -20,17 +20,17 @@ public final class TankGui extends GuiBase<t> {
 	@Override
 	public void func_73866_w_() {
 		super.func_73866_w_();
-		final t tile = this.getTile();
-		this.addElement( ou43c._сzо( 89, 41, 40, 15, ()-> tile._dfyiау ) );
+		final TileReplicator tile = this.getTile();
+		this.addElement( ou43c._сzо( 89, 41, 40, 15, ()-> tile.syncedValue ) );
 		this.addElement( ou43c.oh_i( 8, 19, 16, 58, tile ) );
-		this.addElement( ou43c.native_default( 32, 19, 16, 58, tile._м ) );
-		this.addElement( ou43c.native_default( 56, 19, 16, 58, tile.e_s ) );
+		this.addElement( ou43c.native_default( 32, 19, 16, 58, tile.dnaTank ) );
+		this.addElement( ou43c.native_default( 56, 19, 16, 58, tile.proteinTank ) );
 		this.addElement( new GuiLabel( 8, 6 ).setText( GuiText.of( StatCollector.func_74838_a( ru43eau440u._hkоеdzрvmpwnrnм_rrrdхhxаsmoрienbrреt_ ), 0xFF3F3F3F ) ) );
 		this.field_147002_h.func_75147_a( tile, 0 ).setBackgroundIcon( ou43c._оtxe );
 	}
 
 	
-	public TankGui( ContainerBase<t> container ) {
+	public TankGui( ContainerBase<TileReplicator> container ) {
 		super( container );
 	}
 }

@@ -337,7 +337,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 	@Override
 	public GuiContainer _j(EntityPlayer player, int window)
 	{
-		return new u441u43dln(new u43cqh(player, this));
+		return new VolatileMachineGui(new ClimateContainer(player, this));
 	}
 	
 	@Override

@@ -6,7 +6,7 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-public final class TileImprinter extends u43cup {
+public final class TileImprinter extends AbstractInventoryTile {
     public ItemStack filter;
     public static final int[] SLOTS = new int[] {0, 1, 2, 3};
 
@@ -37,14 +37,14 @@ public final class TileImprinter extends u43cup {
                 }
 
                 ItemStack filter = this.func_70301_a(1);
-                return filter == null || u430u._v(filter) == AlleleManager.alleleRegistry.getSpeciesRoot(stack);
+                return filter == null || ItemSpecimen.getSpeciesRoot(filter) == AlleleManager.alleleRegistry.getSpeciesRoot(stack);
             case 1:
                 if(stack.func_77973_b() != j.goto_break) {
                     return false;
                 }
 
                 ItemStack imprinter = this.func_70301_a(0);
-                return imprinter == null || u430u._v(stack) == AlleleManager.alleleRegistry.getSpeciesRoot(imprinter);
+                return imprinter == null || ItemSpecimen.getSpeciesRoot(stack) == AlleleManager.alleleRegistry.getSpeciesRoot(imprinter);
             case 2:
                 return stack.func_77973_b() == j.o_do;
             default:
@@ -68,6 +68,6 @@ public final class TileImprinter extends u43cup {
 
     @Override
     public GuiContainer _j(EntityPlayer Hellermann_Syndrome, int ID) {
-        return new thnq(new mhv(Hellermann_Syndrome, this));
+        return new GuiImprinter(new ContainerEnergyMachine(Hellermann_Syndrome, this));
     }
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidTankInfo;
 import net.minecraftforge.fluids.IFluidHandler;
 
-public final class TileReplicator extends u43cup implements IFluidHandler {
+public final class TileReplicator extends AbstractInventoryTile implements IFluidHandler {
     public static final int[] SLOTS = new int[] {0, 1};
     /**
      * Both capacities are read from config once, when the tile is constructed.
@@ -30,7 +30,7 @@ public final class TileReplicator extends u43cup implements IFluidHandler {
 
     @Override
     public GuiContainer _j(EntityPlayer Hellermann_Syndrome, int ID) {
-        return new hgdu435(new u441e(Hellermann_Syndrome, this));
+        return new TankGui(new ExtractorContainer(Hellermann_Syndrome, this));
     }
 
     /**
@@ -62,7 +62,7 @@ public final class TileReplicator extends u43cup implements IFluidHandler {
     public boolean func_94041_b(int slot, ItemStack stack) {
         // Only slot 0 accepts items, and only goto_break stacks that pass u430u._нdq. Automation
         // can extract from slot 1 only.
-        return slot == 0 && stack.func_77973_b() == j.goto_break && u430u._нdq(stack);
+        return slot == 0 && stack.func_77973_b() == j.goto_break && ItemSpecimen.isFullSet(stack);
     }
 
     public boolean func_102008_b(int p_102008_1_, ItemStack p_102008_2_, int p_102008_3_) {

@@ -6,7 +6,7 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
-public final class TileTransposer extends u43cup {
+public final class TileTransposer extends AbstractInventoryTile {
     public static final int[] SLOTS = new int[] {0, 1, 2, 3};
     public ItemStack filter;
 
@@ -61,10 +61,10 @@ public final class TileTransposer extends u43cup {
         } else if(snowCore != null && snowCore.func_77973_b() == j.goto_break && crystal == null) {
             return true;
         } else if(snowCore == null && crystal != null && crystal.func_77973_b() == j.goto_break) {
-            return u430u._v(crystal) != null;
+            return ItemSpecimen.getSpeciesRoot(crystal) != null;
         } else if(snowCore != null && snowCore.func_77973_b() == j.goto_break && crystal != null && crystal.func_77973_b() == j.goto_break) {
-            ISpeciesRoot snowCoreIt = u430u._v(snowCore);
-            ISpeciesRoot crystalIt = u430u._v(crystal);
+            ISpeciesRoot snowCoreIt = ItemSpecimen.getSpeciesRoot(snowCore);
+            ISpeciesRoot crystalIt = ItemSpecimen.getSpeciesRoot(crystal);
             return crystalIt != null && (snowCoreIt == null || snowCoreIt == crystalIt);
         } else {
             return false;
@@ -83,6 +83,6 @@ public final class TileTransposer extends u43cup {
 
     @Override
     public GuiContainer _j(EntityPlayer Hellermann_Syndrome, int ID) {
-        return new k(new w(Hellermann_Syndrome, this));
+        return new k(new OutputContainer(Hellermann_Syndrome, this));
     }
 }

@@ -8,7 +8,7 @@ import ml.luxinfine.helper.guis.elements.GuiText;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
-public final class VolatileMachineGui extends GuiBase<m>
+public final class VolatileMachineGui extends GuiBase<TileApiary>
 {
 	public static final ResourceLocation texture = new ResourceLocation(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_, hu43dlwii._yмkjmоbрfmyхnsjаbр_мrvcyмatуеаbаhfzмppмlvvog_);
 
@@ -17,7 +17,7 @@ public final class VolatileMachineGui extends GuiBase<m>
 	{
 		return texture;
 	}
-	public VolatileMachineGui(ContainerBase<m> container)
+	public VolatileMachineGui(ContainerBase<TileApiary> container)
 	{
 		super(container);
 		field_146999_f = 176;
@@ -27,11 +27,11 @@ public final class VolatileMachineGui extends GuiBase<m>
 	public void func_73866_w_()
 	{
 		super.func_73866_w_();
-		m tile = getTile();
-		addElement(new u435u43ddi((u43cqh)getContainer(), 155, 5));
+		TileApiary tile = getTile();
+		addElement(new ErrorLogicElement((ClimateContainer)getContainer(), 155, 5));
 		addElement(ou43c.oh_i(8, 19, 16, 58, tile));
 		// The tooltip shows h_volatile times 100, so 0.25 is formatted as 25.
-		addElement(ou43c.try_super(69, 22, 36, 15, ()->tile.h_volatile).onHoverTipsEvent(i->i.add(String.format(u445u445usu443._bzuуrdavнх_аhkvнаdswdgмhuhdсxqvxнtjqx_, tile.h_volatile * 100))));
+		addElement(ou43c.try_super(69, 22, 36, 15, ()->tile.floatValue).onHoverTipsEvent(i->i.add(String.format(u445u445usu443._bzuуrdavнх_аhkvнаdswdgмhuhdсxqvxнtjqx_, tile.floatValue * 100))));
 		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(u435bnsl._vypvоelzpсhpnсxu_cхgрpyнjgtеpsdeqhhoek_), 0xFF3F3F3F)));
 		// The mode button sits left of the element at 155,5.
 		addElement(new ModeToggleButton(tile, 137, 5));

@@ -11,7 +11,7 @@ import net.minecraft.util.StatCollector;
 /**
  * GUI for a container of e; its panel is 176x188, set in the constructor.
  */
-public final class u43d extends GuiBase<e> {
+public final class u43d extends GuiBase<AdvMutatronTile> {
 
     public static final ResourceLocation goto_break = new ResourceLocation(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_, ishsu435._ewynhoрzns_biуuymbfbhiwbkiraруrswеkjoн_);
 
@@ -22,7 +22,7 @@ public final class u43d extends GuiBase<e> {
 
     @Override
     protected void drawBackgroundGui(final int mouseX, final int mouseY, final float partialTicks) {
-        final int slot = getTile()._а;
+        final int slot = getTile().selected;
         // Only indices 0 to 5 get a highlight; any other value, such as a negative one, draws
         // nothing.
         if (slot >= 0 && slot < 6) {
@@ -36,10 +36,10 @@ public final class u43d extends GuiBase<e> {
     @Override
     public void func_73866_w_() {
         super.func_73866_w_();
-        e tile = getTile();
-        addElement(ou43c._сzо(89, 41, 40, 15, () -> tile._dfyiау));
+        AdvMutatronTile tile = getTile();
+        addElement(ou43c._сzо(89, 41, 40, 15, () -> tile.syncedValue));
         addElement(ou43c.oh_i(8, 19, 16, 58, tile));
-        addElement(ou43c.native_default(32, 19, 16, 58, tile.dkqts_v));
+        addElement(ou43c.native_default(32, 19, 16, 58, tile.tank));
         addElement(new GuiLabel(8, 6).setText(GuiText.of((StatCollector.func_74838_a(cqpu43eu430._nwzdууdаaiсu_eiahtucнnxokvxsclkvzхkхq_)), -12632257)));
         addElement(new GuiLabel(8, 89).setText(GuiText.of((StatCollector.func_74838_a(u443lu445lu441g._vхvaocхнrраkyacztcrstнуоzcmad_pxhyqsxеr_)), -12632257)));
         // Slot indices 0 to 2 must exist in the tile's inventory for the container lookup to find
@@ -49,7 +49,7 @@ public final class u43d extends GuiBase<e> {
         field_147002_h.func_75147_a(tile, 2).setBackgroundIcon(ou43c.хс_hо);
     }
 
-    public u43d(ContainerBase<e> container) {
+    public u43d(ContainerBase<AdvMutatronTile> container) {
         super(container);
         // The 188 height leaves room for the label placed at y 89.
         field_146999_f = 176;

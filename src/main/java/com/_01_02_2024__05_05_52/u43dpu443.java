@@ -14,7 +14,7 @@ import net.minecraftforge.fluids.IFluidHandler;
 /**
  * Machine with two item slots and one tank that can only be drained from outside.
  */
-public final class u43dpu443 extends u43cup implements IFluidHandler {
+public final class u43dpu443 extends AbstractInventoryTile implements IFluidHandler {
 
     public FluidStack pn_zаva;
     public final Tank _nmоvgk;
@@ -41,7 +41,7 @@ public final class u43dpu443 extends u43cup implements IFluidHandler {
     
     @Override
     public GuiContainer _j(final EntityPlayer player, final int slot) {
-        return new u440z(new xs(player, this));
+        return new ExtractorGui(new MachineContainer(player, this));
     }
 
     
