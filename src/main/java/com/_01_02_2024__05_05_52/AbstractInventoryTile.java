@@ -96,6 +96,42 @@ public abstract class AbstractInventoryTile extends TileEnergyHandler implements
 		return false;
 	}
 
+	/**
+	 * Checks that the inputs allow an operation and holds its result in the tile's field; false when
+	 * they allow none.
+	 */
+	protected abstract boolean prepareOperation();
+
+	/**
+	 * Moves the result of the finished operation out and takes its inputs.
+	 */
+	protected abstract void finishOperation();
+
+	protected abstract double getEnergyPerOperation();
+
+	/**
+	 * Each server tick an operation that the inputs allow takes energy up to the max input, and
+	 * syncedValue goes from 0 to 1 over the energy per operation; at 1 the result moves out.
+	 */
+	@Override
+	public void func_145845_h() {
+		if (this.field_145850_b == null || this.field_145850_b.field_72995_K) return;
+		if (!prepareOperation()) {
+			this.syncedValue = 0;
+			return;
+		}
+		double cost = getEnergyPerOperation();
+		double used = Math.min(getEnergy(), Math.min(getMaxInput(), cost * (1 - this.syncedValue)));
+		if (used <= 0) return;
+		setEnergy(getEnergy() - used);
+		this.syncedValue = (float) Math.min(1, this.syncedValue + used / cost);
+		if (this.syncedValue >= 1) {
+			finishOperation();
+			this.syncedValue = 0;
+		}
+		markForSave();
+	}
+
 	public AbstractInventoryTile(int size) {
 		this.inventory = new Inventory(this, size, avu441u445n._ndмyq_jухуiyrdzhidxttalмxунмsарtnbуdhq_, 64);
 	}

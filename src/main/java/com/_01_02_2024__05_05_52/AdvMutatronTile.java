@@ -1,5 +1,8 @@
 package com._01_02_2024__05_05_52;
 
+import java.util.List;
+import java.util.Collections;
+import forestry.api.apiculture.IBeeMutation;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -83,5 +86,36 @@ final public class AdvMutatronTile extends AbstractTankMachine {
 		return u435.$_2.$_6.advmutatron_max_stored_energy;
 	}
 	
-	public void onSlotChanged(int slot) {}
+	/**
+	 * A change of either bee lists the possible results in the locked slots 4-9 and drops the
+	 * selection.
+	 */
+	public void onSlotChanged(int slot) {
+		if( slot != 0 && slot != 1 ) return;
+		ItemStack first = getMainStack(), second = getSideStack();
+		List<IBeeMutation> found = first == null || second == null ? Collections.emptyList() : knvj.mutations( first, second, this.helper );
+		for( int i = 0; i < 6; i++ ) super.func_70299_a( 4 + i, i < found.size() ? knvj.result( found.get( i ), first ) : null );
+		this.selected = -1;
+	}
+
+	@Override
+	protected boolean prepareOperation() {
+		ItemStack result = this.selected >= 0 && this.selected < 6 ? func_70301_a( 4 + this.selected ) : null;
+		this.output = result == null || func_70301_a( 2 ) == null || func_70301_a( 3 ) != null || tank.getFluidAmount() < u435.$_2.$_6.advmutatron_mutagen_per_item ? null : result.func_77946_l();
+		return this.output != null;
+	}
+
+	@Override
+	protected void finishOperation() {
+		ItemStack result = this.output;
+		for( int i = 0; i <= 2; i++ ) func_70298_a( i, 1 );
+		tank.drain( u435.$_2.$_6.advmutatron_mutagen_per_item, true );
+		func_70299_a( 3, result );
+		this.output = null;
+	}
+
+	@Override
+	protected double getEnergyPerOperation() {
+		return u435.$_2.$_6.advmutatron_eu_per_item;
+	}
 }

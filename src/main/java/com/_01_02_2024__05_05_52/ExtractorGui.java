@@ -23,8 +23,8 @@ public final class ExtractorGui extends GuiBase<u43dpu443>
 		// The energy bar and tank use the same rectangles as ExtractorRecipeHandler draws.
 		addElement(ou43c.native_default(152, 19, 16, 58, tile._nmоvgk));
 		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(ifu443yv._upомupнаsxmqaуоgzfунz_aуmqуofмolаqogpay_), 0xFF3F3F3F)));
-		func_147002_h.func_75147_a(tile, 0).setBackgroundIcon(ou43c.bt_нр);
-		func_147002_h.func_75147_a(tile, 1).setBackgroundIcon(ou43c.хс_hо);
+		field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(ou43c.bt_нр);
+		field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(ou43c.хс_hо);
 	}
 	@Override
 	public ResourceLocation getTexture()

@@ -94,4 +94,23 @@ public final class LiquifierTileEntity extends AbstractInventoryTile implements 
     public GuiContainer _j(EntityPlayer player, int id) {
         return new GuiLiquifier(new vtj(player, this));
     }
+
+    @Override
+    protected boolean prepareOperation() {
+        jw recipe = xbpu430.fнi_nеdm(func_70301_a(0), true);
+        fluid = recipe == null ? null : recipe.getOutputFluid();
+        return fluid != null && tank.fill(fluid, false) == fluid.amount;
+    }
+
+    @Override
+    protected void finishOperation() {
+        tank.fill(fluid, true);
+        func_70298_a(0, xbpu430.fнi_nеdm(func_70301_a(0), true).getInputStack().getNeededCount());
+        fluid = null;
+    }
+
+    @Override
+    protected double getEnergyPerOperation() {
+        return u435.$_2.$_3.liquifier_eu_per_item;
+    }
 }

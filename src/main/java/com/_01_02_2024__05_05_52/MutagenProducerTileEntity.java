@@ -94,4 +94,23 @@ public final class MutagenProducerTileEntity extends AbstractInventoryTile imple
     public GuiContainer _j(EntityPlayer player, int id) {
         return new u43du440(new ContainerSingleInput(player, this));
     }
+
+    @Override
+    protected boolean prepareOperation() {
+        jw recipe = xbpu430.bрxnh_ty(func_70301_a(0), true);
+        fluid = recipe == null ? null : recipe.getOutputFluid();
+        return fluid != null && tank.fill(fluid, false) == fluid.amount;
+    }
+
+    @Override
+    protected void finishOperation() {
+        tank.fill(fluid, true);
+        func_70298_a(0, xbpu430.bрxnh_ty(func_70301_a(0), true).getInputStack().getNeededCount());
+        fluid = null;
+    }
+
+    @Override
+    protected double getEnergyPerOperation() {
+        return u435.$_2.$_11.mutagen_producer_eu_per_item;
+    }
 }

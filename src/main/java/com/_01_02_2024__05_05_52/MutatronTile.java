@@ -1,5 +1,8 @@
 package com._01_02_2024__05_05_52;
 
+import java.util.List;
+import java.util.Collections;
+import forestry.api.apiculture.IBeeMutation;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -65,5 +68,26 @@ final public class MutatronTile extends AbstractTankMachine {
 	@Override
 	public GuiContainer _j(EntityPlayer _player, int _id) {
 		return new MutatronGui(new ContainerMultiInput(_player, this));
+	}
+
+	@Override
+	protected boolean prepareOperation() {
+		ItemStack first = getMainStack(), second = getSideStack();
+		List<IBeeMutation> found = first == null || second == null || func_70301_a(2) == null || func_70301_a(3) != null || tank.getFluidAmount() < u435.$_2.$_10.mutatron_mutagen_per_item ? Collections.emptyList() : knvj.mutations(first, second, helper);
+		extra = found.isEmpty() ? null : knvj.result(found.get(0), first);
+		return extra != null;
+	}
+
+	@Override
+	protected void finishOperation() {
+		func_70299_a(3, extra);
+		for (int i = 0; i <= 2; i++) func_70298_a(i, 1);
+		tank.drain(u435.$_2.$_10.mutatron_mutagen_per_item, true);
+		extra = null;
+	}
+
+	@Override
+	protected double getEnergyPerOperation() {
+		return u435.$_2.$_10.mutatron_eu_per_item;
 	}
 }

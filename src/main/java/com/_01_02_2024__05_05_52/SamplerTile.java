@@ -1,5 +1,10 @@
 package com._01_02_2024__05_05_52;
 
+import java.util.Random;
+import java.util.List;
+import java.util.ArrayList;
+import forestry.api.genetics.ISpeciesRoot;
+import forestry.api.genetics.IChromosome;
 import forestry.api.genetics.AlleleManager;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -60,4 +65,33 @@ final public class SamplerTile extends AbstractInventoryTile {
 		return u435.$_2.$_7.sampler_max_stored_energy;
 	}
 	
+
+	/**
+	 * The sample is one of the individual's alleles, picked at random when the work starts.
+	 */
+	@Override
+	protected boolean prepareOperation() {
+		ItemStack individual = func_70301_a( 0 );
+		if( individual == null || func_70301_a( 1 ) == null || func_70301_a( 2 ) == null || func_70301_a( 3 ) != null ) this.sample = null;
+		else if( this.sample == null ) {
+			ISpeciesRoot root = AlleleManager.alleleRegistry.getSpeciesRoot( individual );
+			List<glt> alleles = new ArrayList<>();
+			IChromosome[] chromosomes = root.getMember( individual ).getGenome().getChromosomes();
+			for( int i = 0; i < chromosomes.length; i++ ) if( chromosomes[i] != null ) alleles.add( new glt( i, root, chromosomes[i].getPrimaryAllele() ) );
+			this.sample = ( (ItemAllele) j._y ).createStack( alleles.get( new Random().nextInt( alleles.size() ) ) );
+		}
+		return this.sample != null;
+	}
+
+	@Override
+	protected void finishOperation() {
+		func_70299_a( 3, this.sample );
+		for( int i = 0; i <= 2; i++ ) func_70298_a( i, 1 );
+		this.sample = null;
+	}
+
+	@Override
+	protected double getEnergyPerOperation() {
+		return u435.$_2.$_7.sampler_eu_per_item;
+	}
 }

@@ -1,5 +1,8 @@
 package com._01_02_2024__05_05_52;
 
+import forestry.api.genetics.ISpeciesRoot;
+import forestry.api.genetics.IChromosome;
+import forestry.api.genetics.IAllele;
 import forestry.api.genetics.AlleleManager;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -69,5 +72,36 @@ public final class TileImprinter extends AbstractInventoryTile {
     @Override
     public GuiContainer _j(EntityPlayer Hellermann_Syndrome, int ID) {
         return new GuiImprinter(new ContainerEnergyMachine(Hellermann_Syndrome, this));
+    }
+
+    @Override
+    protected boolean prepareOperation() {
+        this.filter = this.func_70301_a(0) != null && this.func_70301_a(2) != null && this.func_70301_a(3) == null ? this.func_70301_a(1) : null;
+        return this.filter != null;
+    }
+
+    /**
+     * The individual gets each of the template's alleles on its chromosome; the template stays.
+     */
+    @Override
+    protected void finishOperation() {
+        ItemStack individual = this.func_70301_a(0);
+        ISpeciesRoot root = AlleleManager.alleleRegistry.getSpeciesRoot(individual);
+        IChromosome[] chromosomes = root.getMember(individual).getGenome().getChromosomes();
+        IAllele[] active = new IAllele[chromosomes.length], inactive = new IAllele[chromosomes.length];
+        for(int i = 0; i < chromosomes.length; i++) if(chromosomes[i] != null) {
+            active[i] = chromosomes[i].getPrimaryAllele();
+            inactive[i] = chromosomes[i].getSecondaryAllele();
+        }
+        for(glt allele : ItemSpecimen.getAlleles(this.filter)) active[allele.ааq_wul] = inactive[allele.ааq_wul] = allele.allele;
+        this.func_70299_a(3, root.getMemberStack(root.templateAsIndividual(active, inactive), root.getType(individual)));
+        this.func_70298_a(0, 1);
+        this.func_70298_a(2, 1);
+        this.filter = null;
+    }
+
+    @Override
+    protected double getEnergyPerOperation() {
+        return u435.$_2.$_5.imprinter_eu_per_item;
     }
 }

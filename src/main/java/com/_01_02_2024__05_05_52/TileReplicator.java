@@ -1,5 +1,7 @@
 package com._01_02_2024__05_05_52;
 
+import forestry.api.genetics.ISpeciesRoot;
+import forestry.api.genetics.IAllele;
 import ml.luxinfine.helper.containers.Tank;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -92,5 +94,34 @@ public final class TileReplicator extends AbstractInventoryTile implements IFlui
                 new FluidTankInfo(this.dnaTank),
                 new FluidTankInfo(this.proteinTank)
         };
+    }
+
+    /**
+     * A complete template with enough DNA and protein gives a new individual of its species.
+     */
+    @Override
+    protected boolean prepareOperation() {
+        ItemStack template = this.func_70301_a(0);
+        if(template == null || !ItemSpecimen.isFullSet(template) || this.func_70301_a(1) != null || this.dnaTank.getFluidAmount() < u435.$_2.$_4.replicator_dna_per_item || this.proteinTank.getFluidAmount() < u435.$_2.$_4.replicator_protein_per_item) this.storedStack = null;
+        else if(this.storedStack == null) {
+            ISpeciesRoot root = ItemSpecimen.getSpeciesRoot(template);
+            IAllele[] alleles = new IAllele[root.getKaryotype().length];
+            for(glt allele : ItemSpecimen.getAlleles(template)) alleles[allele.ааq_wul] = allele.allele;
+            this.storedStack = root.getMemberStack(root.templateAsIndividual(alleles), 0);
+        }
+        return this.storedStack != null;
+    }
+
+    @Override
+    protected void finishOperation() {
+        this.func_70299_a(1, this.storedStack);
+        this.dnaTank.drain(u435.$_2.$_4.replicator_dna_per_item, true);
+        this.proteinTank.drain(u435.$_2.$_4.replicator_protein_per_item, true);
+        this.storedStack = null;
+    }
+
+    @Override
+    protected double getEnergyPerOperation() {
+        return u435.$_2.$_4.replicator_eu_per_item;
     }
 }

@@ -1,5 +1,6 @@
 package com._01_02_2024__05_05_52;
 
+import ml.luxinfine.helper.utils.ItemUtils;
 import forestry.api.genetics.ISpeciesRoot;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -84,5 +85,36 @@ public final class TileTransposer extends AbstractInventoryTile {
     @Override
     public GuiContainer _j(EntityPlayer Hellermann_Syndrome, int ID) {
         return new k(new OutputContainer(Hellermann_Syndrome, this));
+    }
+
+    /**
+     * A blank sample with a gene sample, or a template with a template of a root; filter holds the
+     * source in slot 1.
+     */
+    @Override
+    protected boolean prepareOperation() {
+        ItemStack target = this.func_70301_a(0), source = this.func_70301_a(1);
+        boolean pair = target != null && source != null && (target.func_77973_b() == j.static_lk && source.func_77973_b() == j._y || target.func_77973_b() == j.goto_break && source.func_77973_b() == j.goto_break && this.isValidPair(target, source));
+        this.filter = pair && this.func_70301_a(2) != null && this.func_70301_a(3) == null ? source : null;
+        return this.filter != null;
+    }
+
+    @Override
+    protected void finishOperation() {
+        ItemStack result;
+        if(this.filter.func_77973_b() == j._y) result = ItemUtils.copy(this.filter, 1);
+        else {
+            result = ItemUtils.copy(this.func_70301_a(0), 1);
+            for(glt allele : ItemSpecimen.getAlleles(this.filter)) ItemSpecimen.addAllele(result, allele);
+        }
+        this.func_70299_a(3, result);
+        this.func_70298_a(0, 1);
+        this.func_70298_a(2, 1);
+        this.filter = null;
+    }
+
+    @Override
+    protected double getEnergyPerOperation() {
+        return u435.$_2.$_9.transposer_eu_per_item;
     }
 }

@@ -37,8 +37,8 @@ public final class VolatileMachineGui extends GuiBase<TileApiary>
 		addElement(new ModeToggleButton(tile, 137, 5));
 		// Slots 2 to 5 inclusive share one background icon. Slots 0 and 1 get their own icons
 		// below.
-		for (int i = 2; i <= 5; i++) func_147002_h.func_75147_a(tile, i).setBackgroundIcon(ou43c._dnqn);
-		func_147002_h.func_75147_a(tile, 0).setBackgroundIcon(ou43c.с_рiм);
-		func_147002_h.func_75147_a(tile, 1).setBackgroundIcon(ou43c.vо_hw);
+		for (int i = 2; i <= 5; i++) field_147002_h.func_75147_a(tile, i).setBackgroundIcon(ou43c._dnqn);
+		field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(ou43c.с_рiм);
+		field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(ou43c.vо_hw);
 	}
 }

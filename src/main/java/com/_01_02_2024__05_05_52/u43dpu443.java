@@ -128,4 +128,25 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
     static {
         j_хlahp = new int[] { 0, 1 };
     }
+
+    @Override
+    protected boolean prepareOperation() {
+        jw recipe = xbpu430.sp_qkbхc(this.func_70301_a(0), true);
+        this.pn_zаva = recipe == null || this.func_70301_a(1) == null ? null : recipe.getOutputFluid();
+        return this.pn_zаva != null && this._nmоvgk.fill(this.pn_zаva, false) == this.pn_zаva.amount;
+    }
+
+    @Override
+    protected void finishOperation() {
+        this._nmоvgk.fill(this.pn_zаva, true);
+        this.func_70298_a(0, xbpu430.sp_qkbхc(this.func_70301_a(0), true).getInputStack().getNeededCount());
+        // The labware is used up with the configured chance in percent.
+        if (Math.random() * 100 < u435.$_2.$_8.extractor_labware_consume_chance) this.func_70298_a(1, 1);
+        this.pn_zаva = null;
+    }
+
+    @Override
+    protected double getEnergyPerOperation() {
+        return u435.$_2.$_8.extractor_eu_per_item;
+    }
 }

@@ -1,0 +1,101 @@
+package com._01_02_2024__05_05_52;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import ml.luxinfine.helper.jei.JEIHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+/**
+ * The mod: its start registers fluids, items, blocks with their tiles, the GUI handler, the network
+ * channel and the recipe views.
+ */
+@Mod(modid = vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_)
+public final class obsv
+{
+	public static final Logger hм_х = LogManager.getLogger(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_);
+	/**
+	 * True when the wrench API is present.
+	 */
+	public static boolean _cаlxpyn;
+	
+	@Mod.Instance(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_)
+	public static obsv instance;
+	
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		_cаlxpyn = Loader.isModLoaded("BuildCraftAPI|tools");
+		for (Fluid fluid : u43evu443e.ALL)
+		{
+			FluidRegistry.registerFluid(fluid);
+			Block block = new ExtractorFluidBlock(fluid, true);
+			fluid.setBlock(block);
+			GameRegistry.registerBlock(block, ItemBlock.class, fluid.getName());
+			GameRegistry.registerItem(new FluidBucket(fluid).func_77637_a(ModCreativeTab.FIRST_TAB), fluid.getName() + "_bucket");
+			GameRegistry.registerItem(new FluidItem(fluid).func_77637_a(ModCreativeTab.FIRST_TAB), fluid.getName() + "_cell");
+		}
+		item(j.static_lk, "blank_sample");
+		item(j._y, "gene_sample");
+		item(j.goto_break, "genetic_template");
+		item(j.o_do, "labware");
+		item(j.catch_interface, "upgrade");
+		item(j.scoop, "scoop");
+		item(j.grafter, "grafter");
+		item(j.nonSneaking, "non_sneaking");
+		block(f._j, TankItemBlock.class, "mutatron", MutatronTile.class);
+		block(f.advancedMutatron, TankItemBlock.class, "advanced_mutatron", AdvMutatronTile.class);
+		block(f.mutagenProducer, TankItemBlock.class, "mutagen_producer", MutagenProducerTileEntity.class);
+		block(f.liquifier, TankItemBlock.class, "liquifier", LiquifierTileEntity.class);
+		block(f.extractor, TankItemBlock.class, "extractor", u43dpu443.class);
+		block(f.imprinter, TankItemBlock.class, "imprinter", TileImprinter.class);
+		block(f.sampler, TankItemBlock.class, "sampler", SamplerTile.class);
+		block(f.transposer, TankItemBlock.class, "transposer", TileTransposer.class);
+		block(f.replicator, DualTankItemBlock.class, "replicator", TileReplicator.class);
+		block(f.apiary, ItemBatteryBox.class, "apiary", TileApiary.class);
+	}
+	
+	private static void item(Item item, String name)
+	{
+		if (item.func_77640_w() == null) item.func_77637_a(ModCreativeTab.FIRST_TAB);
+		GameRegistry.registerItem(item, name);
+	}
+	
+	private static void block(Block block, Class<? extends ItemBlock> itemBlock, String name, Class<? extends net.minecraft.tileentity.TileEntity> tile)
+	{
+		block.func_149647_a(ModCreativeTab.FIRST_TAB);
+		GameRegistry.registerBlock(block, itemBlock, name);
+		GameRegistry.registerTileEntity(tile, vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_ + '.' + name);
+	}
+	
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event)
+	{
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new u440v());
+		gu441f.j_хlahp = NetworkRegistry.INSTANCE.newSimpleChannel(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_);
+		gu441f.j_хlahp.registerMessage(aieu443.Handler.class, aieu443.class, 0, Side.SERVER);
+		hм_х.info("{} recipes, {} upgrades", xbpu430.р_imнhgа.size() + xbpu430.ukхb_aрo.size() + xbpu430.у_e.size(), bu441.upgrades.size());
+	}
+	
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event)
+	{
+		JEIHandler.register(new ExtractorRecipeHandler());
+		JEIHandler.register(new LiquifierRecipeHandler());
+		JEIHandler.register(new MutagenProducerJei());
+	}
+}

@@ -1,0 +1,70 @@
+package com._01_02_2024__05_05_52;
+
+import forestry.api.genetics.AlleleManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ml.luxinfine.helper.recipes.InputStack;
+import ml.luxinfine.helper.utils.ItemUtils;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidStack;
+
+/**
+ * Recipes of the mutagen producer, the liquifier and the extractor. A lookup returns null when the
+ * stack has no recipe; with checkCount the stack must also hold the recipe's needed count.
+ */
+public final class xbpu430
+{
+	public static final List<jw> р_imнhgа = new ArrayList<>();
+	public static final List<jw> ukхb_aрo = new ArrayList<>();
+	public static final List<jw> у_e = new ArrayList<>();
+	/**
+	 * DNA that the extractor makes from one individual.
+	 */
+	public static int individualDna = 500;
+	
+	static
+	{
+		add(р_imнhgа, Items.field_151137_ax, 1, u43evu443e.swzt_rzv, 100);
+		add(р_imнhgа, Items.field_151114_aO, 1, u43evu443e.swzt_rzv, 250);
+		add(р_imнhgа, Items.field_151079_bi, 1, u43evu443e.swzt_rzv, 500);
+		add(ukхb_aрo, Items.field_151147_al, 1, u43evu443e.dufнn_lе, 250);
+		add(ukхb_aрo, Items.field_151082_bd, 1, u43evu443e.dufнn_lе, 250);
+		add(ukхb_aрo, Items.field_151115_aP, 1, u43evu443e.dufнn_lе, 100);
+		add(у_e, Items.field_151110_aK, 1, u43evu443e._lfоmogо, 100);
+	}
+	
+	private static void add(List<jw> list, Item item, int count, Fluid fluid, int amount)
+	{
+		list.add(new jw(new InputStack(new ItemStack(item, count)), new FluidStack(fluid, amount)));
+	}
+	
+	private static jw find(List<jw> list, ItemStack stack, boolean checkCount)
+	{
+		if (stack == null) return null;
+		for (jw recipe : list) if (recipe.getInputStack().matches(stack, checkCount)) return recipe;
+		return null;
+	}
+	
+	public static jw bрxnh_ty(ItemStack stack, boolean checkCount)
+	{
+		return find(р_imнhgа, stack, checkCount);
+	}
+	
+	public static jw fнi_nеdm(ItemStack stack, boolean checkCount)
+	{
+		return find(ukхb_aрo, stack, checkCount);
+	}
+	
+	public static jw sp_qkbхc(ItemStack stack, boolean checkCount)
+	{
+		if (stack != null && AlleleManager.alleleRegistry.isIndividual(stack))
+			return new jw(new InputStack(ItemUtils.copy(stack, 1)), new FluidStack(u43evu443e._lfоmogо, individualDna));
+		return find(у_e, stack, checkCount);
+	}
+}

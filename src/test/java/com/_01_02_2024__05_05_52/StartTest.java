@@ -1,0 +1,41 @@
+package com._01_02_2024__05_05_52;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import cpw.mods.fml.common.network.NetworkRegistry;
+
+import ml.luxinfine.helper.jei.JEIHandler;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.fluids.FluidRegistry;
+
+import org.junit.jupiter.api.Test;
+
+class StartTest
+{
+	@Test
+	void loadingTheModRegistersEverything()
+	{
+		Host.load();
+		assertSame(u43evu443e.swzt_rzv, FluidRegistry.getFluid("mutagen"));
+		assertNotNull(u43evu443e._lfоmogо.getBlock());
+		assertTrue(Item.byName("jgendustry:protein_bucket") instanceof FluidBucket);
+		assertSame(j._y, Item.byName("jgendustry:gene_sample"));
+		assertSame(j.goto_break, Item.byName("jgendustry:genetic_template"));
+		assertSame(f.apiary, Block.byName("jgendustry:apiary"));
+		assertTrue(Item.func_150898_a(f.apiary) instanceof ItemBatteryBox);
+		assertTrue(Item.func_150898_a(f.replicator) instanceof DualTankItemBlock);
+		assertTrue(Item.func_150898_a(f.mutagenProducer) instanceof TankItemBlock);
+		TileEntity tile = Host.place(Host.world(), f.extractor);
+		assertTrue(tile instanceof u43dpu443);
+		assertSame(f._j, Block.byName("jgendustry:mutatron"));
+		assertSame(j._y, ModCreativeTab.SECOND_TAB.func_78016_d());
+		assertFalse(xbpu430.р_imнhgа.isEmpty());
+		assertFalse(bu441.upgrades.isEmpty());
+		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(obsv.instance) instanceof u440v);
+		assertNotNull(gu441f.j_хlahp);
+		assertEquals(3, JEIHandler.all().size());
+	}
+}

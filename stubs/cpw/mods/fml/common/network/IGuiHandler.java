@@ -1,0 +1,8 @@
+// Stand-in for FML's IGuiHandler (host code, not served by any registry).
+package cpw.mods.fml.common.network;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+public interface IGuiHandler {
+	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML's IMessageHandler (host code, not served by any registry).
+package cpw.mods.fml.common.network.simpleimpl;
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+	REPLY onMessage(REQ message, MessageContext ctx);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the bee-breeding mod's API (host code, not served by any registry).
+package forestry.api.apiculture;
+import forestry.api.genetics.IIndividual;
+public interface IBeeListener {
+	void wearOutEquipment(int amount);
+	void onQueenDeath();
+	boolean onPollenRetrieved(IIndividual pollen);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the bee-breeding mod's API (host code, not served by any registry).
+package forestry.api.core;
+public interface IToolScoop {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's BlockContainer (host code, not served by any registry).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public abstract class BlockContainer extends Block implements ITileEntityProvider {
+	protected BlockContainer(Material material) {
+		super(material);
+	}
+}
