@@ -82,6 +82,10 @@ public class Block {
 	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
 		if (!world.field_72995_K) for (ItemStack stack : getDrops(world, x, y, z, meta, fortune)) world.dropItem(x, y, z, stack);
 	}
+	// dropBlockAsItem: drops one stack at the position
+	protected void func_149642_a(World world, int x, int y, int z, ItemStack stack) {
+		if (!world.field_72995_K) world.dropItem(x, y, z, stack);
+	}
 	public boolean hasTileEntity(int meta) {
 		return this instanceof ITileEntityProvider;
 	}

@@ -12,6 +12,7 @@ import java.util.Locale;
 import ml.luxinfine.helper.blocks.BlockMachineBase;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -70,6 +71,22 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
         return itemstack;
     }
 
+    /**
+     * A stack saved by createPickStack gives its contents back to the new tile at this position.
+     */
+    @Override
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+        TileEntity te = world.func_147438_o(x, y, z);
+        if (te instanceof AbstractTankMachine && placer instanceof EntityPlayer) ((AbstractTankMachine) te).owner = ((EntityPlayer) placer).func_146103_bH();
+        if (te != null && stack.func_77942_o() && stack.func_77978_p().func_150297_b(hu43dlwii._аtуnмеtоhiоеаogvfnhaрkvсхr_zwreуizоkqмhсdfapv_, 10)) {
+            NBTTagCompound nbt = (NBTTagCompound) stack.func_77978_p().func_74775_l(hu43dlwii._аtуnмеtоhiоеаogvfnhaрkvсхr_zwreуizоkqмhсdfapv_).func_74737_b();
+            nbt.func_74768_a(oru43cctw._jlpqnnммaеcmmnmeерntzсcx_maмvskуsozмасyhxмуt_, x);
+            nbt.func_74768_a(au43eubhy._vрс_рytkeiхсмppcbezнthziоdxеwepхlрyzasfxrjfvo_, y);
+            nbt.func_74768_a(hu43dlwii._yеipipuхeyjrfdwdxнakdрicbgесхtuхsаgvrvzioс_dс_, z);
+            te.func_145839_a(nbt);
+        }
+    }
+
     @Override
     public void func_149651_a(IIconRegister r) {
         // Each texture path is a shared prefix, the block name and a suffix, lowercased with
@@ -89,6 +106,9 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
     @Optional.Method(modid = "CoFHAPI|block")
     public ArrayList<ItemStack> dismantleBlock(EntityPlayer player, World world, int x, int y, int z, boolean returnDrops) {
         ArrayList<ItemStack> stacks = new ArrayList<>(1);
+        stacks.add(createPickStack(world, x, y, z));
+        world.func_147468_f(x, y, z);
+        if (!returnDrops) func_149642_a(world, x, y, z, stacks.get(0));
         return stacks;
     }
 
@@ -110,7 +130,7 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
             }
         } else {
             // A click without crouching is always reported as handled.
-            world.func_147438_o(x, y, z);
+            player.openGui(obsv.instance, 0, world, x, y, z);
             return true;
         }
         // Crouching without a usable wrench returns false, so the click passes on.
