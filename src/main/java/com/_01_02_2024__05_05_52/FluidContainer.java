@@ -34,6 +34,15 @@ public final class FluidContainer extends ContainerBase<AdvMutatronTile> {
 		 this.addToSync(() -> (int) tile.selected, i -> tile.selected = (byte) i);
 	 }
 	 
+	 // A click on a locked slot holding a result selects that result.
+	 @Override
+	 public ItemStack func_75144_a(int id, int button, int mode, EntityPlayer player) {
+		 Slot slot = id >= 0 && id < this.field_75151_b.size() ? this.func_75139_a(id) : null;
+		 if (!(slot instanceof LockedOutputSlot) || slot.func_75211_c() == null) return super.func_75144_a(id, button, mode, player);
+		 this.tile.selected = (byte) (slot.getSlotIndex() - 4);
+		 return null;
+	 }
+	 
 	 // display-only slot: items can neither be taken out nor put in
 	 private static final class LockedOutputSlot extends Slot {
 		public LockedOutputSlot(IInventory inv, int id, int x, int y) {

@@ -72,7 +72,7 @@ final public class MutatronTile extends AbstractTankMachine {
 
 	@Override
 	protected boolean prepareOperation() {
-		ItemStack first = getMainStack(), second = getSideStack();
+		ItemStack first = getSideStack(), second = getMainStack();
 		List<IBeeMutation> found = first == null || second == null || func_70301_a(2) == null || func_70301_a(3) != null || tank.getFluidAmount() < u435.$_2.$_10.mutatron_mutagen_per_item ? Collections.emptyList() : knvj.mutations(first, second, helper);
 		extra = found.isEmpty() ? null : knvj.result(found.get(0), first);
 		return extra != null;
