@@ -67,13 +67,13 @@ final public class SamplerTile extends AbstractInventoryTile {
 	
 
 	/**
-	 * The sample is one of the individual's alleles, picked at random when the work starts.
+	 * The sample is one of the individual's alleles, picked at random on each tick.
 	 */
 	@Override
 	protected boolean prepareOperation() {
 		ItemStack individual = func_70301_a( 0 );
 		if( individual == null || func_70301_a( 1 ) == null || func_70301_a( 2 ) == null || func_70301_a( 3 ) != null ) this.sample = null;
-		else if( this.sample == null ) {
+		else {
 			ISpeciesRoot root = AlleleManager.alleleRegistry.getSpeciesRoot( individual );
 			List<glt> alleles = new ArrayList<>();
 			IChromosome[] chromosomes = root.getMember( individual ).getGenome().getChromosomes();

@@ -103,7 +103,7 @@ public final class TileReplicator extends AbstractInventoryTile implements IFlui
     protected boolean prepareOperation() {
         ItemStack template = this.func_70301_a(0);
         if(template == null || !ItemSpecimen.isFullSet(template) || this.func_70301_a(1) != null || this.dnaTank.getFluidAmount() < u435.$_2.$_4.replicator_dna_per_item || this.proteinTank.getFluidAmount() < u435.$_2.$_4.replicator_protein_per_item) this.storedStack = null;
-        else if(this.storedStack == null) {
+        else {
             ISpeciesRoot root = ItemSpecimen.getSpeciesRoot(template);
             IAllele[] alleles = new IAllele[root.getKaryotype().length];
             for(glt allele : ItemSpecimen.getAlleles(template)) alleles[allele.ааq_wul] = allele.allele;
