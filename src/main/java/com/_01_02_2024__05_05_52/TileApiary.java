@@ -20,12 +20,14 @@ import forestry.core.errors.ErrorLogic;
 
 import java.util.Collections;
 
+import ml.luxinfine.helper.containers.Inventory;
 import ml.luxinfine.helper.tiles.TileEnergyHandler;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.Vec3;
@@ -161,7 +163,17 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 	
 	public void onSlotChanged(int slot)
 	{
-	
+		// The upgrade slots set the attributes, made again from all four on each change.
+		if(slot >= 2 && slot <= 5)
+		{
+			attributes = new au445();
+			for(int i = 2; i <= 5; i++)
+			{
+				ItemStack stack = inventory[i];
+				if(stack != null && stack.func_77973_b() == j.catch_interface && bu441.upgrades.containsKey(stack.func_77960_j()))
+					bu441.upgrades.get(stack.func_77960_j())._j(attributes, stack.field_77994_a);
+			}
+		}
 	}
 	
 	@Override
@@ -409,6 +421,33 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 		{
 			beekeepingLogic.doBeeFX();
 		}
+		if(!field_145850_b.field_72995_K && beekeepingLogic.canWork())
+			beekeepingLogic.doWork();
+	}
+	
+	@Override
+	public void func_145841_b(NBTTagCompound nbt)
+	{
+		super.func_145841_b(nbt);
+		// Saved as the helper library's Inventory saves, so ItemBatteryBox reads the same list.
+		Inventory saved = new Inventory(inventory.length, avu441u445n._ndмyq_jухуiyrdzhidxttalмxунмsарtnbуdhq_, 64);
+		for(int i = 0; i < inventory.length; i++)
+			saved.func_70299_a(i, inventory[i]);
+		saved.writeToNBT(nbt);
+		nbt.func_74778_a("mode", variant.name());
+	}
+	
+	@Override
+	public void func_145839_a(NBTTagCompound nbt)
+	{
+		super.func_145839_a(nbt);
+		Inventory saved = new Inventory(inventory.length, avu441u445n._ndмyq_jухуiyrdzhidxttalмxунмsарtnbуdhq_, 64);
+		saved.readFromNBT(nbt);
+		for(int i = 0; i < inventory.length; i++)
+			inventory[i] = saved.func_70301_a(i);
+		onSlotChanged(2);
+		if(nbt.func_74764_b("mode"))
+			variant = u.valueOf(nbt.func_74779_i("mode"));
 	}
 	
 	@Override
