@@ -131,7 +131,11 @@ public final class ScoopItem extends ItemTool implements IToolScoop, EnergyItem
 	
 	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase player)
 	{
-		if (ForgeHooks.isToolEffective(stack, block, world.func_72805_g(x, y, z))) return true;
+		if (ForgeHooks.isToolEffective(stack, block, world.func_72805_g(x, y, z)))
+		{
+			this.setEnergy(stack, this.getEnergy(stack) - u435.$.$_2.scoop_use_energy);
+			return true;
+		}
 		return false;
 	}
 	

@@ -9,6 +9,9 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import ml.luxinfine.helper.jei.JEIHandler;
 
 import net.minecraft.block.Block;
@@ -46,8 +49,8 @@ public final class obsv
 			Block block = new ExtractorFluidBlock(fluid, true);
 			fluid.setBlock(block);
 			GameRegistry.registerBlock(block, ItemBlock.class, fluid.getName());
-			GameRegistry.registerItem(new FluidBucket(fluid).func_77637_a(ModCreativeTab.FIRST_TAB), fluid.getName() + "_bucket");
-			GameRegistry.registerItem(new FluidItem(fluid).func_77637_a(ModCreativeTab.FIRST_TAB), fluid.getName() + "_cell");
+			item(new FluidBucket(fluid), fluid.getName() + "_bucket");
+			item(new FluidItem(fluid), fluid.getName() + "_cell");
 		}
 		item(j.static_lk, "blank_sample");
 		item(j._y, "gene_sample");
@@ -67,17 +70,23 @@ public final class obsv
 		block(f.transposer, TankItemBlock.class, "transposer", TileTransposer.class);
 		block(f.replicator, DualTankItemBlock.class, "replicator", TileReplicator.class);
 		block(f.apiary, ItemBatteryBox.class, "apiary", TileApiary.class);
+		// The tabs come last: the first one's icon is the item block of f._j, registered above.
+		for (Item item : ITEMS) item.func_77637_a(ModCreativeTab.FIRST_TAB);
+		for (Block block : BLOCKS) block.func_149647_a(ModCreativeTab.FIRST_TAB);
 	}
+	
+	private static final List<Item> ITEMS = new ArrayList<>();
+	private static final List<Block> BLOCKS = new ArrayList<>();
 	
 	private static void item(Item item, String name)
 	{
-		if (item.func_77640_w() == null) item.func_77637_a(ModCreativeTab.FIRST_TAB);
+		ITEMS.add(item);
 		GameRegistry.registerItem(item, name);
 	}
 	
 	private static void block(Block block, Class<? extends ItemBlock> itemBlock, String name, Class<? extends net.minecraft.tileentity.TileEntity> tile)
 	{
-		block.func_149647_a(ModCreativeTab.FIRST_TAB);
+		BLOCKS.add(block);
 		GameRegistry.registerBlock(block, itemBlock, name);
 		GameRegistry.registerTileEntity(tile, vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_ + '.' + name);
 	}

@@ -113,8 +113,8 @@ public final class u43dte extends ItemTool implements IToolGrafter, EnergyItem {
 
     
     public boolean func_150894_a(final ItemStack stack, final World world, final Block block, final int x, final int y, final int z, final EntityLivingBase player) {
-        // Energy is not used in this method, which only reports true for the matching material.
         if (block.func_149688_o() == Material.field_151584_j) {
+            this.setEnergy(stack, this.getEnergy(stack) - u435.$.$_3.grafter_use_energy);
             return true;
         }
         return false;
