@@ -81,12 +81,6 @@ public class Item {
 	public int func_77612_l() {
 		return maxDamage;
 	}
-	public boolean func_77614_k() {
-		return hasSubtypes;
-	}
-	public boolean isRepairable() {
-		return canRepair && maxDamage > 0 && !hasSubtypes;
-	}
 	public Item func_77668_q() {
 		return containerItem;
 	}

@@ -33,9 +33,6 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74757_a(String key, boolean v) {
 		func_74774_a(key, (byte) (v ? 1 : 0));
 	}
-	public NBTBase func_74781_a(String key) {
-		return tags.get(key);
-	}
 	public boolean func_74764_b(String key) {
 		return tags.containsKey(key);
 	}
