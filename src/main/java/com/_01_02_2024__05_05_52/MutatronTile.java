@@ -1,8 +1,10 @@
 package com._01_02_2024__05_05_52;
 
-import java.util.List;
-import java.util.Collections;
 import forestry.api.apiculture.IBeeMutation;
+
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;

@@ -1,11 +1,12 @@
 package com._01_02_2024__05_05_52;
 
-import java.util.Random;
-import java.util.List;
-import java.util.ArrayList;
-import forestry.api.genetics.ISpeciesRoot;
-import forestry.api.genetics.IChromosome;
 import forestry.api.genetics.AlleleManager;
+import forestry.api.genetics.IChromosome;
+import forestry.api.genetics.ISpeciesRoot;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;

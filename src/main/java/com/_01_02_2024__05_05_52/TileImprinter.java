@@ -1,9 +1,9 @@
 package com._01_02_2024__05_05_52;
 
-import forestry.api.genetics.ISpeciesRoot;
-import forestry.api.genetics.IChromosome;
-import forestry.api.genetics.IAllele;
 import forestry.api.genetics.AlleleManager;
+import forestry.api.genetics.IAllele;
+import forestry.api.genetics.IChromosome;
+import forestry.api.genetics.ISpeciesRoot;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,7 +1,8 @@
 package com._01_02_2024__05_05_52;
 
-import forestry.api.genetics.ISpeciesRoot;
 import forestry.api.genetics.IAllele;
+import forestry.api.genetics.ISpeciesRoot;
+
 import ml.luxinfine.helper.containers.Tank;
 
 import net.minecraft.client.gui.inventory.GuiContainer;

@@ -1,7 +1,8 @@
 package com._01_02_2024__05_05_52;
 
-import ml.luxinfine.helper.utils.ItemUtils;
 import forestry.api.genetics.ISpeciesRoot;
+
+import ml.luxinfine.helper.utils.ItemUtils;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;

@@ -17,6 +17,7 @@ import ml.luxinfine.helper.jei.JEIHandler;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 
@@ -84,7 +85,7 @@ public final class obsv
 		GameRegistry.registerItem(item, name);
 	}
 	
-	private static void block(Block block, Class<? extends ItemBlock> itemBlock, String name, Class<? extends net.minecraft.tileentity.TileEntity> tile)
+	private static void block(Block block, Class<? extends ItemBlock> itemBlock, String name, Class<? extends TileEntity> tile)
 	{
 		BLOCKS.add(block);
 		GameRegistry.registerBlock(block, itemBlock, name);
