@@ -10,8 +10,8 @@ import net.minecraftforge.fluids.FluidStack;
  */
 public final class jw implements IRecipe
 {
-	public final InputStack input;
-	public final FluidStack output;
+	private final InputStack input;
+	private final FluidStack output;
 	
 	public jw(InputStack input, FluidStack output)
 	{
