@@ -54,6 +54,9 @@ public class Block {
 		this.tab = tab;
 		return this;
 	}
+	public CreativeTabs func_149708_J() {
+		return tab;
+	}
 	public void func_149651_a(IIconRegister register) {
 	}
 	public IIcon func_149691_a(int side, int meta) {

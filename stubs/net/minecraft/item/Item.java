@@ -73,7 +73,7 @@ public class Item {
 		return tab;
 	}
 	public CreativeTabs[] getCreativeTabs() {
-		return new CreativeTabs[] {tab};
+		return new CreativeTabs[] {func_77640_w()};
 	}
 	public int func_77639_j() {
 		return maxStackSize;

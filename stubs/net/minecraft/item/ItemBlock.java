@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -12,6 +13,10 @@ public class ItemBlock extends Item {
 	}
 	public String func_77658_a() {
 		return field_150939_a.func_149739_a();
+	}
+	// its creative tab is its block's
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
 	}
 	public String func_77667_c(ItemStack stack) {
 		return field_150939_a.func_149739_a();

@@ -166,6 +166,10 @@ class ItemsTest
 		assertSame(Item.func_150898_a(f._j), ModCreativeTab.FIRST_TAB.func_78016_d());
 		assertSame(j._y, ModCreativeTab.SECOND_TAB.func_78016_d());
 		assertSame(j.goto_break, ModCreativeTab.THIRD_TAB.func_78016_d());
+		List<Item> first = new ArrayList<>();
+		for (ItemStack stack : tab(ModCreativeTab.FIRST_TAB)) first.add(stack.func_77973_b());
+		for (Block block : new Block[]{f._j, f.advancedMutatron, f.mutagenProducer, f.liquifier, f.extractor, f.imprinter, f.sampler, f.transposer, f.replicator, f.apiary})
+			assertTrue(first.contains(Item.func_150898_a(block)), block.func_149739_a());
 		var player = Host.player(world);
 		assertTrue(j.nonSneaking.func_77648_a(new ItemStack(j.nonSneaking), player, world, 0, 64, 0, 1, 0, 0, 0));
 		player.func_70095_a(true);
