@@ -55,4 +55,10 @@ public class BeekeepingLogic implements IBeekeepingLogic {
 	public void doBeeFX() {
 		effects++;
 	}
+	// the share of the queen's lifespan still left, in percent; 0 without a queen
+	public int getBeeProgressPercent() {
+		if (!root.isMember(housing.getBeeInventory().getQueen(), QUEEN.ordinal())) return 0;
+		Bee bee = root.getMember(housing.getBeeInventory().getQueen());
+		return Math.round(100 * (1 - bee.age / bee.genome.getLifespan()));
+	}
 }

@@ -5,4 +5,5 @@ public interface IBeekeepingLogic {
 	void doWork();
 	boolean canDoBeeFX();
 	void doBeeFX();
+	int getBeeProgressPercent();
 }

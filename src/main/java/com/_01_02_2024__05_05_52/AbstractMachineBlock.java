@@ -60,7 +60,7 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
     protected ItemStack createPickStack(World world, int x, int y, int z){
         ItemStack itemstack = new ItemStack(world.func_147439_a(x, y, z), 1, this.func_149692_a(world.func_72805_g(x, y, z)));
         TileEntity te = world.func_147438_o(x,y,z);
-        if(te instanceof AbstractInventoryTile){
+        if(te instanceof AbstractInventoryTile || te instanceof TileApiary){
             NBTTagCompound nbt = new NBTTagCompound();
             te.func_145841_b(nbt);
             nbt.func_82580_o(oru43cctw._jlpqnnммaеcmmnmeерntzсcx_maмvskуsozмасyhxмуt_);
@@ -78,6 +78,7 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
         TileEntity te = world.func_147438_o(x, y, z);
         if (te instanceof AbstractTankMachine && placer instanceof EntityPlayer) ((AbstractTankMachine) te).owner = ((EntityPlayer) placer).func_146103_bH();
+        if (te instanceof TileApiary && placer instanceof EntityPlayer) ((TileApiary) te).owner = ((EntityPlayer) placer).func_146103_bH();
         if (te != null && stack.func_77942_o() && stack.func_77978_p().func_150297_b(hu43dlwii._аtуnмеtоhiоеаogvfnhaрkvсхr_zwreуizоkqмhсdfapv_, 10)) {
             NBTTagCompound nbt = (NBTTagCompound) stack.func_77978_p().func_74775_l(hu43dlwii._аtуnмеtоhiоеаogvfnhaрkvсхr_zwreуizоkqмhсdfapv_).func_74737_b();
             nbt.func_74768_a(oru43cctw._jlpqnnммaеcmmnmeерntzсcx_maмvskуsozмасyhxмуt_, x);

@@ -6,7 +6,6 @@ import forestry.api.core.IErrorState;
 
 import java.util.Set;
 import java.util.function.DoubleSupplier;
-import java.util.function.IntSupplier;
 
 import ml.luxinfine.helper.containers.ContainerBase;
 import ml.luxinfine.helper.containers.slots.InputSlot;
@@ -52,22 +51,22 @@ public final class ClimateContainer extends ContainerBase<TileApiary> {
 			}
 		}
 		this.addPlayerSlots(player, 8, 84);
-		// These entries have only a consumer, so this side only writes incoming values into fields
-		// and reads nothing back.
-		this.addDoubleToSync((DoubleSupplier) null, tile::setEnergy);
-		this.addDoubleToSync((DoubleSupplier) null, i -> tile.floatValue = (float) i);
+		// The entries whose value the tile holds read it from the tile and send it; the others have
+		// only a consumer, so this side only writes incoming values into fields.
+		this.addDoubleToSync(tile::getEnergy, tile::setEnergy);
+		this.addDoubleToSync(() -> tile.floatValue, i -> tile.floatValue = (float) i);
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.rate = i);
 		// The index is clamped, so an out-of-range value maps to the first or last enum constant
 		// instead of throwing.
-		this.addToSync((IntSupplier) null, i -> this.temperature = EnumTemperature.values()[MathHelper.func_76125_a(i, 0, EnumTemperature.values().length - 1)]);
-		this.addToSync((IntSupplier) null, i -> this.humidity = EnumHumidity.values()[MathHelper.func_76125_a(i, 0, EnumHumidity.values().length - 1)]);
+		this.addToSync(() -> tile.getTemperature().ordinal(), i -> this.temperature = EnumTemperature.values()[MathHelper.func_76125_a(i, 0, EnumTemperature.values().length - 1)]);
+		this.addToSync(() -> tile.getHumidity().ordinal(), i -> this.humidity = EnumHumidity.values()[MathHelper.func_76125_a(i, 0, EnumHumidity.values().length - 1)]);
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.progress = i);
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.heat = i);
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.moisture = i);
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.buffer = i);
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.pressure = i);
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.speed = i);
-		this.addToSync((IntSupplier) null, i -> tile.variant = u.values()[MathHelper.func_76125_a(i, 0, u.values().length - 1)]);
+		this.addToSync(() -> tile.variant.ordinal(), i -> tile.variant = u.values()[MathHelper.func_76125_a(i, 0, u.values().length - 1)]);
 	}
 	
 	@Override

@@ -22,6 +22,7 @@ import java.util.Collections;
 
 import ml.luxinfine.helper.containers.Inventory;
 import ml.luxinfine.helper.tiles.TileEnergyHandler;
+import ml.luxinfine.helper.utils.ItemUtils;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -355,8 +356,31 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 	@Override
 	public boolean addProduct(ItemStack product, boolean all)
 	{
-		// No product is ever stored here; each one is reported as not added.
-		return false;
+		// With all set, a dry run first checks that the whole product fits.
+		if(all && putProduct(product, false) < product.field_77994_a)
+			return false;
+		return putProduct(product, true) > 0;
+	}
+	
+	// Puts the product into the output slots 6..14, onto equal stacks up to their size first, then
+	// into empty slots, and returns how many went in; with doPut false nothing is changed.
+	public int putProduct(ItemStack product, boolean doPut)
+	{
+		int left = product.field_77994_a;
+		for(int pass = 0; pass < 2; pass++)
+			for(int i = 6; i <= 14 && left > 0; i++)
+			{
+				ItemStack stack = inventory[i];
+				if(pass == 0 ? stack == null || !ItemUtils.isItemEqual(stack, product, true, true) : stack != null)
+					continue;
+				int moved = Math.min(left, product.func_77976_d() - (stack == null ? 0 : stack.field_77994_a));
+				if(moved <= 0)
+					continue;
+				if(doPut)
+					func_70299_a(i, ItemUtils.copy(product, moved + (stack == null ? 0 : stack.field_77994_a)));
+				left -= moved;
+			}
+		return product.field_77994_a - left;
 	}
 	
 	@Override
@@ -421,8 +445,18 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 		{
 			beekeepingLogic.doBeeFX();
 		}
-		if(!field_145850_b.field_72995_K && beekeepingLogic.canWork())
+		if(field_145850_b.field_72995_K)
+			return;
+		// A tick in which the logic can work costs the energy per tick times the energy factor;
+		// without that much stored, it does no work.
+		double cost = u435.$_2.$.apiary_eu_per_tick * attributes.р_qм;
+		if(beekeepingLogic.canWork() && energy >= cost)
+		{
+			energy -= cost;
 			beekeepingLogic.doWork();
+			markForSave();
+		}
+		floatValue = beekeepingLogic.getBeeProgressPercent() / 100F;
 	}
 	
 	@Override

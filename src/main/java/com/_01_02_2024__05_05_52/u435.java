@@ -26,6 +26,7 @@ public final class u435
 		{
 			public static double apiary_max_received_energy = 128;
 			public static double apiary_max_stored_energy = 10000;
+			public static double apiary_eu_per_tick = 10;
 		}
 		public static final class $_3
 		{

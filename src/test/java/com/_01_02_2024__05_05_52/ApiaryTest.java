@@ -89,9 +89,32 @@ class ApiaryTest
 		tile.func_70299_a(0, bee(EnumBeeType.PRINCESS));
 		tile.func_70299_a(1, bee(EnumBeeType.DRONE));
 		world.func_72939_s();
+		assertTrue(TileApiary.BEE_ROOT.isMember(tile.getQueen(), EnumBeeType.PRINCESS.ordinal()));
+		tile.setEnergy(u435.$_2.$.apiary_max_stored_energy);
+		world.func_72939_s();
 		assertFalse(tile.getErrorLogic().hasErrors());
 		assertTrue(TileApiary.BEE_ROOT.isMember(tile.getQueen(), EnumBeeType.QUEEN.ordinal()));
 		assertNull(tile.getDrone());
+		assertEquals(1F, tile.floatValue);
+		assertEquals(u435.$_2.$.apiary_max_stored_energy - u435.$_2.$.apiary_eu_per_tick, tile.getEnergy());
+		for (int t = 0; t < 1000 && tile.getQueen() != null; t++) world.func_72939_s();
+		assertTrue(TileApiary.BEE_ROOT.isMember(tile.func_70301_a(6), EnumBeeType.PRINCESS.ordinal()));
+		assertTrue(TileApiary.BEE_ROOT.isMember(tile.func_70301_a(7), EnumBeeType.DRONE.ordinal()));
+	}
+	@Test
+	void listeningContainerGetsTheTileValues()
+	{
+		World world = Host.world();
+		TileApiary tile = Host.place(world, f.apiary);
+		tile.func_70299_a(2, upgrade("heater", 2));
+		tile.variant = u.REFORM;
+		ClimateContainer server = new ClimateContainer(Host.player(world), tile);
+		TileApiary clientTile = new TileApiary();
+		ClimateContainer client = new ClimateContainer(Host.player(world), clientTile);
+		server.listeners.add(client);
+		server.func_75142_b();
+		assertEquals(EnumTemperature.HOT, client.temperature);
+		assertEquals(u.REFORM, clientTile.variant);
 	}
 	@Test
 	void modeButtonMovesToTheNextModeAndWraps()
@@ -127,11 +150,15 @@ class ApiaryTest
 		assertNotNull(loaded.func_70301_a(9));
 		assertEquals(500, loaded.getEnergy());
 		assertEquals(u.REFORM, loaded.variant);
-		ItemStack box = new ItemStack(f.apiary);
-		box.func_77982_d(new NBTTagCompound());
-		box.func_77978_p().func_74782_a("tileData", nbt);
+		ItemStack box = ((AbstractMachineBlock) f.apiary).dismantleBlock(null, world, 0, 64, 0, true).get(0);
 		List<String> lines = new ArrayList<>();
 		((ItemBatteryBox) box.func_77973_b()).func_77624_a(box, null, lines, false);
 		assertEquals(tile.getQueen().func_82833_r(), lines.get(0));
+		EntityPlayer player = Host.player(world);
+		assertTrue(box.func_77973_b().func_77648_a(box, player, world, 5, 10, 5, 1, 0, 0, 0));
+		TileApiary placed = (TileApiary) world.func_147438_o(5, 10, 5);
+		assertTrue(TileApiary.BEE_ROOT.isMember(placed.getQueen(), EnumBeeType.PRINCESS.ordinal()));
+		assertEquals(500, placed.getEnergy());
+		assertSame(player.func_146103_bH(), placed.getOwner());
 	}
 }
