@@ -373,11 +373,12 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 				ItemStack stack = inventory[i];
 				if(pass == 0 ? stack == null || !ItemUtils.isItemEqual(stack, product, true, true) : stack != null)
 					continue;
-				int moved = Math.min(left, product.func_77976_d() - (stack == null ? 0 : stack.field_77994_a));
+				int held = stack == null ? 0 : stack.field_77994_a;
+				int moved = Math.min(left, product.func_77976_d() - held);
 				if(moved <= 0)
 					continue;
 				if(doPut)
-					func_70299_a(i, ItemUtils.copy(product, moved + (stack == null ? 0 : stack.field_77994_a)));
+					func_70299_a(i, ItemUtils.copy(product, held + moved));
 				left -= moved;
 			}
 		return product.field_77994_a - left;
