@@ -66,6 +66,8 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
             nbt.func_82580_o(oru43cctw._jlpqnnммaеcmmnmeерntzсcx_maмvskуsozмасyhxмуt_);
             nbt.func_82580_o(au43eubhy._vрс_рytkeiхсмppcbezнthziоdxеwepхlрyzasfxrjfvo_);
             nbt.func_82580_o(hu43dlwii._yеipipuхeyjrfdwdxнakdрicbgесхtuхsаgvrvzioс_dс_);
+            // The owner is left out: whoever places the stack owns the new block.
+            nbt.func_82580_o("owner");
             itemstack.func_77983_a(hu43dlwii._аtуnмеtоhiоеаogvfnhaрkvсхr_zwreуizоkqмhсdfapv_, nbt);
         }
         return itemstack;

@@ -5,6 +5,8 @@ import com.mojang.authlib.GameProfile;
 import ml.luxinfine.helper.containers.Tank;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTUtil;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidStack;
@@ -56,5 +58,17 @@ public abstract class AbstractTankMachine extends AbstractInventoryTile implemen
 	{
 		super(slots);
 		tank = new Tank(cqpu43eu430._jzjxzsyнoxjаivk_gqiprgxiснaнрqytiеiz_, tankCapacity, this);
+	}
+	public void func_145841_b(NBTTagCompound nbt)
+	{
+		super.func_145841_b(nbt);
+		if(owner != null)
+			nbt.func_74782_a("owner", NBTUtil.func_152460_a(new NBTTagCompound(), owner));
+	}
+	public void func_145839_a(NBTTagCompound nbt)
+	{
+		super.func_145839_a(nbt);
+		if(nbt.func_74764_b("owner"))
+			owner = NBTUtil.func_152459_a(nbt.func_74775_l("owner"));
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTUtil;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.Vec3;
@@ -470,6 +471,8 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 			saved.func_70299_a(i, inventory[i]);
 		saved.writeToNBT(nbt);
 		nbt.func_74778_a("mode", variant.name());
+		if(owner != null)
+			nbt.func_74782_a("owner", NBTUtil.func_152460_a(new NBTTagCompound(), owner));
 	}
 	
 	@Override
@@ -483,6 +486,8 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 		onSlotChanged(2);
 		if(nbt.func_74764_b("mode"))
 			variant = u.valueOf(nbt.func_74779_i("mode"));
+		if(nbt.func_74764_b("owner"))
+			owner = NBTUtil.func_152459_a(nbt.func_74775_l("owner"));
 	}
 	
 	@Override

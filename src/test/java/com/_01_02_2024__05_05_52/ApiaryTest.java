@@ -140,6 +140,7 @@ class ApiaryTest
 		tile.func_70299_a(9, bee(EnumBeeType.DRONE));
 		tile.setEnergy(500);
 		tile.variant = u.REFORM;
+		tile.owner = Host.player(world).func_146103_bH();
 		NBTTagCompound nbt = new NBTTagCompound();
 		tile.func_145841_b(nbt);
 		TileApiary loaded = new TileApiary();
@@ -150,6 +151,7 @@ class ApiaryTest
 		assertNotNull(loaded.func_70301_a(9));
 		assertEquals(500, loaded.getEnergy());
 		assertEquals(u.REFORM, loaded.variant);
+		assertEquals(tile.owner.getId(), loaded.owner.getId());
 		ItemStack box = ((AbstractMachineBlock) f.apiary).dismantleBlock(null, world, 0, 64, 0, true).get(0);
 		List<String> lines = new ArrayList<>();
 		((ItemBatteryBox) box.func_77973_b()).func_77624_a(box, null, lines, false);
@@ -157,6 +159,7 @@ class ApiaryTest
 		EntityPlayer player = Host.player(world);
 		assertTrue(box.func_77973_b().func_77648_a(box, player, world, 5, 10, 5, 1, 0, 0, 0));
 		TileApiary placed = (TileApiary) world.func_147438_o(5, 10, 5);
+		assertSame(player.func_146103_bH(), placed.owner);
 		assertTrue(TileApiary.BEE_ROOT.isMember(placed.getQueen(), EnumBeeType.PRINCESS.ordinal()));
 		assertEquals(500, placed.getEnergy());
 		assertSame(player.func_146103_bH(), placed.getOwner());

@@ -92,6 +92,11 @@ class MachineBlocksTest
 		assertEquals(3, placed.func_70301_a(0).field_77994_a);
 		assertEquals(10, placed.field_145848_d);
 		assertSame(player.func_146103_bH(), placed.owner);
+		NBTTagCompound nbt = new NBTTagCompound();
+		placed.func_145841_b(nbt);
+		MutatronTile loaded = new MutatronTile();
+		loaded.func_145839_a(nbt);
+		assertEquals(player.func_146103_bH().getId(), loaded.owner.getId());
 		List<String> lines = new ArrayList<>();
 		Item.func_150898_a(f._j).func_77624_a(pick, player, lines, false);
 		assertEquals("400 RF", lines.get(0));
