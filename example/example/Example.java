@@ -4,7 +4,7 @@ package example;
 
 import com._01_02_2024__05_05_52.MutagenProducerTileEntity;
 import com._01_02_2024__05_05_52.TileApiary;
-import com._01_02_2024__05_05_52.f;
+import com._01_02_2024__05_05_52.ModBlocks;
 import com._01_02_2024__05_05_52.obsv;
 
 import cpw.mods.fml.common.Loader;
@@ -48,7 +48,7 @@ public final class Example
 		registerBees();
 		Loader.load(new obsv());
 		World world = new World(false);
-		world.func_147465_d(0, 64, 0, f.mutagenProducer, 0, 3);
+		world.func_147465_d(0, 64, 0, ModBlocks.mutagenProducer, 0, 3);
 		MutagenProducerTileEntity producer = (MutagenProducerTileEntity) world.func_147438_o(0, 64, 0);
 		producer.func_70299_a(0, new ItemStack(Items.field_151137_ax, 64));
 		for (int tick = 0; tick < 200; tick++)

@@ -38,7 +38,7 @@ public abstract class AbstractTankMachine extends AbstractInventoryTile implemen
 	}
 	public boolean canFill(ForgeDirection from, Fluid fluid)
 	{
-		return fluid == u43evu443e.swzt_rzv;
+		return fluid == ModFluids.mutagen;
 	}
 	public FluidStack drain(ForgeDirection from, FluidStack resource, boolean doDrain)
 	{
@@ -52,7 +52,7 @@ public abstract class AbstractTankMachine extends AbstractInventoryTile implemen
 	{
 		// The fluid is checked again because callers may fill without asking canFill first. A null
 		// resource or any other fluid fills nothing and returns 0.
-		return resource == null || resource.getFluid() != u43evu443e.swzt_rzv ? 0 : tank.fill(resource, doFill);
+		return resource == null || resource.getFluid() != ModFluids.mutagen ? 0 : tank.fill(resource, doFill);
 	}
 	public AbstractTankMachine(int slots, int tankCapacity)
 	{

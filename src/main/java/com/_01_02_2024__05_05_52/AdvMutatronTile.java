@@ -44,7 +44,7 @@ final public class AdvMutatronTile extends AbstractTankMachine {
 			case 1:
 				return knvj.yizуu_dp( getMainStack(), _stack, this.helper );
 			case 2:
-				return _stack.func_77973_b() == j.o_do;
+				return _stack.func_77973_b() == ModItems.labware;
 			default:
 				return false;
 		}

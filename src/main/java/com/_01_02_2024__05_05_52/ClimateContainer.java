@@ -73,9 +73,9 @@ public final class ClimateContainer extends ContainerBase<TileApiary> {
 	public ItemStack func_75144_a(int id, int button, int shift, EntityPlayer player) {
 		InventoryPlayer inv = player.field_71071_by;
 		ItemStack held = inv.func_70445_o();
-		// A plain left or right click with j.catch_interface on tile slots 2–5 inserts directly.
+		// A plain left or right click with ModItems.upgrade on tile slots 2–5 inserts directly.
 		// Every other click gets the default handling.
-		if (id >= 0 && id < this.field_75151_b.size() && held != null && held.func_77973_b() == j.catch_interface) {
+		if (id >= 0 && id < this.field_75151_b.size() && held != null && held.func_77973_b() == ModItems.upgrade) {
 			Slot slot = this.func_75139_a(id);
 			if (slot.getSlotIndex() >= 2 && slot.getSlotIndex() <= 5) {
 				if (shift == 0 && button <= 1) {

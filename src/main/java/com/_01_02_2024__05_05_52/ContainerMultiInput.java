@@ -20,8 +20,8 @@ public final class ContainerMultiInput extends ContainerBase<MutatronTile> {
         // Progress travels as a double and is narrowed back to float on receipt.
         this.addDoubleToSync(() -> particularTile.syncedValue, (value) -> particularTile.syncedValue = (float)value);
         this.addDoubleToSync(particularTile::getEnergy, particularTile::setEnergy);
-        // Only the amount is sent. The receiving side rebuilds the stack as swzt_rzv, whatever
+        // Only the amount is sent. The receiving side rebuilds the stack as mutagen, whatever
         // fluid the tank held.
-        this.addToSync(particularTile.tank::getFluidAmount, (value) -> particularTile.tank.setFluid(new FluidStack(u43evu443e.swzt_rzv, value)));
+        this.addToSync(particularTile.tank::getFluidAmount, (value) -> particularTile.tank.setFluid(new FluidStack(ModFluids.mutagen, value)));
     }
 }

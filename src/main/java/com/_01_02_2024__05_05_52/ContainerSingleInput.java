@@ -13,7 +13,7 @@ public final class ContainerSingleInput extends ContainerBase<MutagenProducerTil
         this.addPlayerSlots(player, 8, 84);
         this.addDoubleToSync(() -> particularTile.syncedValue, (value) -> particularTile.syncedValue = (float)value);
         this.addDoubleToSync(particularTile::getEnergy, particularTile::setEnergy);
-        // Only the amount is sent, and the stack is rebuilt as swzt_rzv on receipt.
-        this.addToSync(particularTile.tank::getFluidAmount, (value) -> particularTile.tank.setFluid(new FluidStack(u43evu443e.swzt_rzv, value)));
+        // Only the amount is sent, and the stack is rebuilt as mutagen on receipt.
+        this.addToSync(particularTile.tank::getFluidAmount, (value) -> particularTile.tank.setFluid(new FluidStack(ModFluids.mutagen, value)));
     }
 }

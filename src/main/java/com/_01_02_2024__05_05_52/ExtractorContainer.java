@@ -20,7 +20,7 @@ public final class ExtractorContainer extends ContainerBase<TileReplicator>
 		addDoubleToSync(tile::getEnergy, tile::setEnergy);
 		// Only the amount is synced. The client rebuilds the stack with a fixed fluid, so each
 		// tank must only ever hold that fluid.
-		addToSync(tile.dnaTank::getFluidAmount, v->tile.dnaTank.setFluid(new FluidStack(u43evu443e._lfоmogо, v)));
-		addToSync(tile.proteinTank::getFluidAmount, v->tile.proteinTank.setFluid(new FluidStack(u43evu443e.dufнn_lе, v)));
+		addToSync(tile.dnaTank::getFluidAmount, v->tile.dnaTank.setFluid(new FluidStack(ModFluids.dna, v)));
+		addToSync(tile.proteinTank::getFluidAmount, v->tile.proteinTank.setFluid(new FluidStack(ModFluids.protein, v)));
 	}
 }

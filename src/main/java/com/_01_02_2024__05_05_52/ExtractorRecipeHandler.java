@@ -127,6 +127,6 @@ public final class ExtractorRecipeHandler extends JEIRecipeHandler<jw>
 	{
 		super.addPositionStacks(inputs, outputs, recipe);
 		// This stack is added to every recipe on top of the recipe's own inputs.
-		inputs.add(new PositionedStack(new ItemStack(j.o_do), 94, 19));
+		inputs.add(new PositionedStack(new ItemStack(ModItems.labware), 94, 19));
 	}
 }

@@ -28,8 +28,8 @@ public final class FluidContainer extends ContainerBase<AdvMutatronTile> {
 		 this.addDoubleToSync(() -> tile.syncedValue, d -> tile.syncedValue = (float) d);
 		 this.addDoubleToSync(tile::getEnergy, tile::setEnergy);
 		 // Only the fluid amount is sent. The receiver rebuilds the stack with the fixed fluid
-		 // u43evu443e.swzt_rzv.
-		 this.addToSync(tile.tank::getFluidAmount, i -> tile.tank.setFluid(new FluidStack(u43evu443e.swzt_rzv, i)));
+		 // ModFluids.mutagen.
+		 this.addToSync(tile.tank::getFluidAmount, i -> tile.tank.setFluid(new FluidStack(ModFluids.mutagen, i)));
 		 // _а is a byte. It is widened to int for sync and narrowed back on receipt.
 		 this.addToSync(() -> (int) tile.selected, i -> tile.selected = (byte) i);
 	 }

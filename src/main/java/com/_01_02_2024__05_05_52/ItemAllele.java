@@ -13,7 +13,7 @@ public final class ItemAllele extends ItemWithIcon {
 	public ItemAllele() {
 		super(zzwpru._еloрclybхn_vmnmkmеsauрmухkpuуojbasadrонkмn_);
 		func_77625_d(1);
-		func_77642_a(j.static_lk);
+		func_77642_a(ModItems.blankSample);
 	}
 
 	@Override

@@ -32,9 +32,9 @@ public final class LiquifierTileEntity extends AbstractInventoryTile implements 
 
     @Override
     public FluidStack drain(ForgeDirection from, FluidStack resource, boolean doDrain) {
-        // Only u43evu443e.dufнn_lе is drained by fluid type; a null resource or any other fluid
+        // Only ModFluids.protein is drained by fluid type; a null resource or any other fluid
         // gets null.
-        if (resource != null && resource.getFluid() == u43evu443e.dufнn_lе) {
+        if (resource != null && resource.getFluid() == ModFluids.protein) {
             return tank.drain(resource.amount, doDrain);
         }
         return null;
@@ -52,7 +52,7 @@ public final class LiquifierTileEntity extends AbstractInventoryTile implements 
 
     @Override
     public boolean canDrain(ForgeDirection from, Fluid fluid) {
-        return fluid == u43evu443e.dufнn_lе;
+        return fluid == ModFluids.protein;
     }
 
     @Override

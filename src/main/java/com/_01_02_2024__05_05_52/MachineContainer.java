@@ -17,8 +17,8 @@ public final class MachineContainer extends ContainerBase<u43dpu443> {
         // The float travels as a double and is cast back on arrival.
         addDoubleToSync(() -> tile.syncedValue, v -> tile.syncedValue = (float)v);
         addDoubleToSync(tile::getEnergy, tile::setEnergy);
-        // Only the amount is synced; the tank is rebuilt as u43evu443e._lfоmogо with that amount.
-        addToSync(tile._nmоvgk::getFluidAmount, v -> tile._nmоvgk.setFluid(new FluidStack(u43evu443e._lfоmogо, v)));
+        // Only the amount is synced; the tank is rebuilt as ModFluids.dna with that amount.
+        addToSync(tile._nmоvgk::getFluidAmount, v -> tile._nmоvgk.setFluid(new FluidStack(ModFluids.dna, v)));
     }
 
 }

@@ -10,9 +10,9 @@ import net.minecraft.item.Item;
 public final class ModCreativeTab extends CreativeTabs
 {
 	// Creation order sets the order of the tabs
-	public static final CreativeTabs FIRST_TAB = new ModCreativeTab(u445u445usu443._jqаjgмх_zzbraасxjrxtrgkrelepbzjvхqvftc_, Item.func_150898_a(f._j));
-	public static final CreativeTabs SECOND_TAB = new ModCreativeTab(avu441u445n._хjmwеvноуууtорнjуgосххhrberbнsоlsрр_n_, j._y);
-	public static final CreativeTabs THIRD_TAB = new ModCreativeTab(bchsu430x._zoxiоаkdнbtаrеiммwsрsdfsbоjnрpх_амаahisуv_, j.goto_break);
+	public static final CreativeTabs FIRST_TAB = new ModCreativeTab(u445u445usu443._jqаjgмх_zzbraасxjrxtrgkrelepbzjvхqvftc_, Item.func_150898_a(ModBlocks.mutatron));
+	public static final CreativeTabs SECOND_TAB = new ModCreativeTab(avu441u445n._хjmwеvноуууtорнjуgосххhrberbнsоlsрр_n_, ModItems.geneSample);
+	public static final CreativeTabs THIRD_TAB = new ModCreativeTab(bchsu430x._zoxiоаkdнbtаrеiммwsрsdfsbоjnрpх_амаahisуv_, ModItems.geneticTemplate);
 	
 	public final Item iconItem;
 

@@ -37,9 +37,9 @@ public final class MutagenProducerTileEntity extends AbstractInventoryTile imple
 
     @Override
     public FluidStack drain(ForgeDirection from, FluidStack resource, boolean doDrain) {
-        // Only u43evu443e.swzt_rzv is drained by fluid type; a null resource or any other fluid
+        // Only ModFluids.mutagen is drained by fluid type; a null resource or any other fluid
         // gets null.
-        if (resource != null && resource.getFluid() == u43evu443e.swzt_rzv) {
+        if (resource != null && resource.getFluid() == ModFluids.mutagen) {
             return tank.drain(resource.amount, doDrain);
         }
         return null;
@@ -57,7 +57,7 @@ public final class MutagenProducerTileEntity extends AbstractInventoryTile imple
 
     @Override
     public boolean canDrain(ForgeDirection from, Fluid fluid) {
-        return fluid == u43evu443e.swzt_rzv;
+        return fluid == ModFluids.mutagen;
     }
 
     @Override

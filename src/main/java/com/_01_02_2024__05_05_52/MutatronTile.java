@@ -36,7 +36,7 @@ final public class MutatronTile extends AbstractTankMachine {
 			case 1:
 				return knvj.yizуu_dp(stack, this.getMainStack(), this.helper);
 			case 2:
-				return stack.func_77973_b() == j.o_do;
+				return stack.func_77973_b() == ModItems.labware;
 			default:
 				return false;
 		}

@@ -33,9 +33,9 @@ final public class SamplerTile extends AbstractInventoryTile {
 			case 0:
 				return AlleleManager.alleleRegistry.getIndividual( _stack ) != null;
 			case 1:
-				return _stack.func_77973_b() == j.static_lk;
+				return _stack.func_77973_b() == ModItems.blankSample;
 			case 2:
-				return _stack.func_77973_b() == j.o_do;
+				return _stack.func_77973_b() == ModItems.labware;
 			default:
 				return false;
 		}
@@ -79,7 +79,7 @@ final public class SamplerTile extends AbstractInventoryTile {
 			List<glt> alleles = new ArrayList<>();
 			IChromosome[] chromosomes = root.getMember( individual ).getGenome().getChromosomes();
 			for( int i = 0; i < chromosomes.length; i++ ) if( chromosomes[i] != null ) alleles.add( new glt( i, root, chromosomes[i].getPrimaryAllele() ) );
-			this.sample = ( (ItemAllele) j._y ).createStack( alleles.get( new Random().nextInt( alleles.size() ) ) );
+			this.sample = ( (ItemAllele) ModItems.geneSample ).createStack( alleles.get( new Random().nextInt( alleles.size() ) ) );
 		}
 		return this.sample != null;
 	}

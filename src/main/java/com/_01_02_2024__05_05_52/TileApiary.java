@@ -172,7 +172,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 			for(int i = 2; i <= 5; i++)
 			{
 				ItemStack stack = inventory[i];
-				if(stack != null && stack.func_77973_b() == j.catch_interface && bu441.upgrades.containsKey(stack.func_77960_j()))
+				if(stack != null && stack.func_77973_b() == ModItems.upgrade && bu441.upgrades.containsKey(stack.func_77960_j()))
 					bu441.upgrades.get(stack.func_77960_j())._j(attributes, stack.field_77994_a);
 			}
 		}
@@ -596,7 +596,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 	public int getRemainingSpace(ItemStack upgradeStack)
 	{
 		// Only stacks of this item count as upgrades; anything else gets no space.
-		if(upgradeStack != null && upgradeStack.func_77973_b() == j.catch_interface)
+		if(upgradeStack != null && upgradeStack.func_77973_b() == ModItems.upgrade)
 		{
 			int meta = upgradeStack.func_77960_j();
 			bu441.Upgrade upgrade = bu441.upgrades.get(meta);
@@ -608,7 +608,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 			{
 				ItemStack stack = func_70301_a(i);
 				// Matching stacks are summed across all four upgrade slots.
-				if(stack != null && stack.func_77960_j() == meta && stack.func_77973_b() == j.catch_interface)
+				if(stack != null && stack.func_77960_j() == meta && stack.func_77973_b() == ModItems.upgrade)
 				{
 					count += stack.field_77994_a;
 				}

@@ -42,14 +42,14 @@ public final class TileImprinter extends AbstractInventoryTile {
                 ItemStack filter = this.func_70301_a(1);
                 return filter == null || ItemSpecimen.getSpeciesRoot(filter) == AlleleManager.alleleRegistry.getSpeciesRoot(stack);
             case 1:
-                if(stack.func_77973_b() != j.goto_break) {
+                if(stack.func_77973_b() != ModItems.geneticTemplate) {
                     return false;
                 }
 
                 ItemStack imprinter = this.func_70301_a(0);
                 return imprinter == null || ItemSpecimen.getSpeciesRoot(stack) == AlleleManager.alleleRegistry.getSpeciesRoot(imprinter);
             case 2:
-                return stack.func_77973_b() == j.o_do;
+                return stack.func_77973_b() == ModItems.labware;
             default:
                 return false;
         }

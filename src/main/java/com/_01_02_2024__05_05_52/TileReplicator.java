@@ -65,7 +65,7 @@ public final class TileReplicator extends AbstractInventoryTile implements IFlui
     public boolean func_94041_b(int slot, ItemStack stack) {
         // Only slot 0 accepts items, and only goto_break stacks that pass u430u._нdq. Automation
         // can extract from slot 1 only.
-        return slot == 0 && stack.func_77973_b() == j.goto_break && ItemSpecimen.isFullSet(stack);
+        return slot == 0 && stack.func_77973_b() == ModItems.geneticTemplate && ItemSpecimen.isFullSet(stack);
     }
 
     public boolean func_102008_b(int p_102008_1_, ItemStack p_102008_2_, int p_102008_3_) {
@@ -73,7 +73,7 @@ public final class TileReplicator extends AbstractInventoryTile implements IFlui
     }
 
     public boolean canFill(ForgeDirection from, Fluid fluid) {
-        return fluid == u43evu443e._lfоmogо || fluid == u43evu443e.dufнn_lе;
+        return fluid == ModFluids.dna || fluid == ModFluids.protein;
     }
 
     public boolean canDrain(ForgeDirection from, Fluid fluid) {
@@ -84,9 +84,9 @@ public final class TileReplicator extends AbstractInventoryTile implements IFlui
         // resource must not be null. Each accepted fluid goes to its own tank, and any other fluid
         // fills nothing and returns 0.
         Fluid fluid = resource.getFluid();
-        if(fluid == u43evu443e._lfоmogо) {
+        if(fluid == ModFluids.dna) {
             return this.dnaTank.fill(resource, doFill);
-        } else return fluid == u43evu443e.dufнn_lе ? this.proteinTank.fill(resource, doFill) : 0;
+        } else return fluid == ModFluids.protein ? this.proteinTank.fill(resource, doFill) : 0;
     }
 
     public FluidTankInfo[] getTankInfo(ForgeDirection from) {

@@ -28,7 +28,7 @@ public final class TileTransposer extends AbstractInventoryTile {
             case 1:
                 return this.isValidPair(this.func_70301_a(0), stack);
             case 2:
-                return stack.func_77973_b() == j.o_do;
+                return stack.func_77973_b() == ModItems.labware;
             default:
                 return false;
         }
@@ -54,17 +54,17 @@ public final class TileTransposer extends AbstractInventoryTile {
      * or the same one.
      */
     public boolean isValidPair(ItemStack snowCore, ItemStack crystal) {
-        if(snowCore != null && snowCore.func_77973_b() == j.static_lk && crystal == null) {
+        if(snowCore != null && snowCore.func_77973_b() == ModItems.blankSample && crystal == null) {
             return true;
-        } else if(snowCore != null && snowCore.func_77973_b() == j.static_lk && crystal != null && crystal.func_77973_b() == j._y) {
+        } else if(snowCore != null && snowCore.func_77973_b() == ModItems.blankSample && crystal != null && crystal.func_77973_b() == ModItems.geneSample) {
             return true;
-        } else if(snowCore == null && crystal != null && crystal.func_77973_b() == j._y) {
+        } else if(snowCore == null && crystal != null && crystal.func_77973_b() == ModItems.geneSample) {
             return true;
-        } else if(snowCore != null && snowCore.func_77973_b() == j.goto_break && crystal == null) {
+        } else if(snowCore != null && snowCore.func_77973_b() == ModItems.geneticTemplate && crystal == null) {
             return true;
-        } else if(snowCore == null && crystal != null && crystal.func_77973_b() == j.goto_break) {
+        } else if(snowCore == null && crystal != null && crystal.func_77973_b() == ModItems.geneticTemplate) {
             return ItemSpecimen.getSpeciesRoot(crystal) != null;
-        } else if(snowCore != null && snowCore.func_77973_b() == j.goto_break && crystal != null && crystal.func_77973_b() == j.goto_break) {
+        } else if(snowCore != null && snowCore.func_77973_b() == ModItems.geneticTemplate && crystal != null && crystal.func_77973_b() == ModItems.geneticTemplate) {
             ISpeciesRoot snowCoreIt = ItemSpecimen.getSpeciesRoot(snowCore);
             ISpeciesRoot crystalIt = ItemSpecimen.getSpeciesRoot(crystal);
             return crystalIt != null && (snowCoreIt == null || snowCoreIt == crystalIt);
@@ -95,7 +95,7 @@ public final class TileTransposer extends AbstractInventoryTile {
     @Override
     protected boolean prepareOperation() {
         ItemStack target = this.func_70301_a(0), source = this.func_70301_a(1);
-        boolean pair = target != null && source != null && (target.func_77973_b() == j.static_lk && source.func_77973_b() == j._y || target.func_77973_b() == j.goto_break && source.func_77973_b() == j.goto_break && this.isValidPair(target, source));
+        boolean pair = target != null && source != null && (target.func_77973_b() == ModItems.blankSample && source.func_77973_b() == ModItems.geneSample || target.func_77973_b() == ModItems.geneticTemplate && source.func_77973_b() == ModItems.geneticTemplate && this.isValidPair(target, source));
         this.filter = pair && this.func_70301_a(2) != null && this.func_70301_a(3) == null ? source : null;
         return this.filter != null;
     }
@@ -103,7 +103,7 @@ public final class TileTransposer extends AbstractInventoryTile {
     @Override
     protected void finishOperation() {
         ItemStack result;
-        if(this.filter.func_77973_b() == j._y) result = ItemUtils.copy(this.filter, 1);
+        if(this.filter.func_77973_b() == ModItems.geneSample) result = ItemUtils.copy(this.filter, 1);
         else {
             result = ItemUtils.copy(this.func_70301_a(0), 1);
             for(glt allele : ItemSpecimen.getAlleles(this.filter)) ItemSpecimen.addAllele(result, allele);

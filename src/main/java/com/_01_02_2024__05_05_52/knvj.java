@@ -74,7 +74,7 @@ public final class knvj
 	{
 		ISpeciesRoot root = ((IAlleleSpecies) AlleleManager.alleleRegistry.getAllele(speciesUid)).getRoot();
 		IAllele[] template = root.getTemplate(speciesUid);
-		ItemStack stack = new ItemStack(j.goto_break);
+		ItemStack stack = new ItemStack(ModItems.geneticTemplate);
 		for (int id : уky_оf(root).keySet()) ItemSpecimen.addAllele(stack, new glt(id, root, template[id]));
 		return stack;
 	}

@@ -44,7 +44,7 @@ public final class obsv
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		_cаlxpyn = Loader.isModLoaded("BuildCraftAPI|tools");
-		for (Fluid fluid : u43evu443e.ALL)
+		for (Fluid fluid : ModFluids.ALL)
 		{
 			FluidRegistry.registerFluid(fluid);
 			Block block = new ExtractorFluidBlock(fluid, true);
@@ -53,25 +53,25 @@ public final class obsv
 			item(new FluidBucket(fluid), fluid.getName() + "_bucket");
 			item(new FluidItem(fluid), fluid.getName() + "_cell");
 		}
-		item(j.static_lk, "blank_sample");
-		item(j._y, "gene_sample");
-		item(j.goto_break, "genetic_template");
-		item(j.o_do, "labware");
-		item(j.catch_interface, "upgrade");
-		item(j.scoop, "scoop");
-		item(j.grafter, "grafter");
-		item(j.nonSneaking, "non_sneaking");
-		block(f._j, TankItemBlock.class, "mutatron", MutatronTile.class);
-		block(f.advancedMutatron, TankItemBlock.class, "advanced_mutatron", AdvMutatronTile.class);
-		block(f.mutagenProducer, TankItemBlock.class, "mutagen_producer", MutagenProducerTileEntity.class);
-		block(f.liquifier, TankItemBlock.class, "liquifier", LiquifierTileEntity.class);
-		block(f.extractor, TankItemBlock.class, "extractor", u43dpu443.class);
-		block(f.imprinter, TankItemBlock.class, "imprinter", TileImprinter.class);
-		block(f.sampler, TankItemBlock.class, "sampler", SamplerTile.class);
-		block(f.transposer, TankItemBlock.class, "transposer", TileTransposer.class);
-		block(f.replicator, DualTankItemBlock.class, "replicator", TileReplicator.class);
-		block(f.apiary, ItemBatteryBox.class, "apiary", TileApiary.class);
-		// The tabs come last: the first one's icon is the item block of f._j, registered above.
+		item(ModItems.blankSample, "blank_sample");
+		item(ModItems.geneSample, "gene_sample");
+		item(ModItems.geneticTemplate, "genetic_template");
+		item(ModItems.labware, "labware");
+		item(ModItems.upgrade, "upgrade");
+		item(ModItems.scoop, "scoop");
+		item(ModItems.grafter, "grafter");
+		item(ModItems.nonSneaking, "non_sneaking");
+		block(ModBlocks.mutatron, TankItemBlock.class, "mutatron", MutatronTile.class);
+		block(ModBlocks.advancedMutatron, TankItemBlock.class, "advanced_mutatron", AdvMutatronTile.class);
+		block(ModBlocks.mutagenProducer, TankItemBlock.class, "mutagen_producer", MutagenProducerTileEntity.class);
+		block(ModBlocks.liquifier, TankItemBlock.class, "liquifier", LiquifierTileEntity.class);
+		block(ModBlocks.extractor, TankItemBlock.class, "extractor", u43dpu443.class);
+		block(ModBlocks.imprinter, TankItemBlock.class, "imprinter", TileImprinter.class);
+		block(ModBlocks.sampler, TankItemBlock.class, "sampler", SamplerTile.class);
+		block(ModBlocks.transposer, TankItemBlock.class, "transposer", TileTransposer.class);
+		block(ModBlocks.replicator, DualTankItemBlock.class, "replicator", TileReplicator.class);
+		block(ModBlocks.apiary, ItemBatteryBox.class, "apiary", TileApiary.class);
+		// The tabs come last: the first one's icon is the item block of ModBlocks.mutatron, registered above.
 		for (Item item : ITEMS) item.func_77637_a(ModCreativeTab.FIRST_TAB);
 		for (Block block : BLOCKS) block.func_149647_a(ModCreativeTab.FIRST_TAB);
 	}

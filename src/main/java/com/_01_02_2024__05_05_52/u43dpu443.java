@@ -55,7 +55,7 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
     public FluidStack drain(final ForgeDirection from, final FluidStack resource, final boolean doDrain) {
         // A null request, or any fluid other than the one checked here, drains nothing and returns
         // null.
-        if (resource == null || resource.getFluid() != u43evu443e._lfоmogо) {
+        if (resource == null || resource.getFluid() != ModFluids.dna) {
             return null;
         }
         return this._nmоvgk.drain(resource.amount, doDrain);
@@ -100,7 +100,7 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
     
     @Override
     public boolean canDrain(final ForgeDirection from, final Fluid fluid) {
-        return fluid == u43evu443e._lfоmogо;
+        return fluid == ModFluids.dna;
     }
 
     public boolean func_94041_b(final int slot, final ItemStack stack) {
@@ -111,7 +111,7 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
             }
             case 1: {
                 // Here the stack must be non-null, because a method is called on it.
-                return stack.func_77973_b() == j.o_do;
+                return stack.func_77973_b() == ModItems.labware;
             }
             default: {
                 return false;

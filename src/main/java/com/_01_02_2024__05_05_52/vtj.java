@@ -20,7 +20,7 @@ public final class vtj extends ContainerBase<LiquifierTileEntity>
 		// fluid type is never carried.
 		this.addToSync(tile.tank::getFluidAmount, a ->
 		{
-			tile.tank.setFluid(new FluidStack(u43evu443e.dufнn_lе, a));
+			tile.tank.setFluid(new FluidStack(ModFluids.protein, a));
 		});
 	}
 }

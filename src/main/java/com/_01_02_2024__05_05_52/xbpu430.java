@@ -30,13 +30,13 @@ public final class xbpu430
 	
 	static
 	{
-		add(р_imнhgа, Items.field_151137_ax, 1, u43evu443e.swzt_rzv, 100);
-		add(р_imнhgа, Items.field_151114_aO, 1, u43evu443e.swzt_rzv, 250);
-		add(р_imнhgа, Items.field_151079_bi, 1, u43evu443e.swzt_rzv, 500);
-		add(ukхb_aрo, Items.field_151147_al, 1, u43evu443e.dufнn_lе, 250);
-		add(ukхb_aрo, Items.field_151082_bd, 1, u43evu443e.dufнn_lе, 250);
-		add(ukхb_aрo, Items.field_151115_aP, 1, u43evu443e.dufнn_lе, 100);
-		add(у_e, Items.field_151110_aK, 1, u43evu443e._lfоmogо, 100);
+		add(р_imнhgа, Items.field_151137_ax, 1, ModFluids.mutagen, 100);
+		add(р_imнhgа, Items.field_151114_aO, 1, ModFluids.mutagen, 250);
+		add(р_imнhgа, Items.field_151079_bi, 1, ModFluids.mutagen, 500);
+		add(ukхb_aрo, Items.field_151147_al, 1, ModFluids.protein, 250);
+		add(ukхb_aрo, Items.field_151082_bd, 1, ModFluids.protein, 250);
+		add(ukхb_aрo, Items.field_151115_aP, 1, ModFluids.protein, 100);
+		add(у_e, Items.field_151110_aK, 1, ModFluids.dna, 100);
 	}
 	
 	private static void add(List<jw> list, Item item, int count, Fluid fluid, int amount)
@@ -64,7 +64,7 @@ public final class xbpu430
 	public static jw sp_qkbхc(ItemStack stack, boolean checkCount)
 	{
 		if (stack != null && AlleleManager.alleleRegistry.isIndividual(stack))
-			return new jw(new InputStack(ItemUtils.copy(stack, 1)), new FluidStack(u43evu443e._lfоmogо, individualDna));
+			return new jw(new InputStack(ItemUtils.copy(stack, 1)), new FluidStack(ModFluids.dna, individualDna));
 		return find(у_e, stack, checkCount);
 	}
 }

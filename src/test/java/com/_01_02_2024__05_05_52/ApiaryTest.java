@@ -27,14 +27,14 @@ class ApiaryTest
 	}
 	static ItemStack upgrade(String name, int count)
 	{
-		for (var e : bu441.upgrades.entrySet()) if (e.getValue().name.equals(name)) return new ItemStack(j.catch_interface, count, e.getKey());
+		for (var e : bu441.upgrades.entrySet()) if (e.getValue().name.equals(name)) return new ItemStack(ModItems.upgrade, count, e.getKey());
 		throw new IllegalArgumentException(name);
 	}
 	@Test
 	void slotsTakeBeesAndUpgradesByTheirRules()
 	{
 		World world = Host.world();
-		TileApiary tile = Host.place(world, f.apiary);
+		TileApiary tile = Host.place(world, ModBlocks.apiary);
 		assertTrue(tile.func_94041_b(0, bee(EnumBeeType.PRINCESS)));
 		assertTrue(tile.func_94041_b(1, bee(EnumBeeType.DRONE)));
 		assertFalse(tile.func_94041_b(0, bee(EnumBeeType.DRONE)));
@@ -56,7 +56,7 @@ class ApiaryTest
 	@Test
 	void upgradesSetWhatTheHousingReports()
 	{
-		TileApiary tile = Host.place(Host.world(), f.apiary);
+		TileApiary tile = Host.place(Host.world(), ModBlocks.apiary);
 		tile.func_70299_a(2, upgrade("heater", 2));
 		tile.func_70299_a(3, upgrade("humidifier", 2));
 		tile.func_70299_a(4, upgrade("production", 2));
@@ -80,7 +80,7 @@ class ApiaryTest
 	void tickRunsTheBeeLogicAndTheGuiShowsItsError()
 	{
 		World world = Host.world();
-		TileApiary tile = Host.place(world, f.apiary);
+		TileApiary tile = Host.place(world, ModBlocks.apiary);
 		ErrorLogicElement element = new ErrorLogicElement(new ClimateContainer(Host.player(world), tile), 0, 0);
 		world.func_72939_s();
 		List<String> tip = new ArrayList<>();
@@ -105,7 +105,7 @@ class ApiaryTest
 	void listeningContainerGetsTheTileValues()
 	{
 		World world = Host.world();
-		TileApiary tile = Host.place(world, f.apiary);
+		TileApiary tile = Host.place(world, ModBlocks.apiary);
 		tile.func_70299_a(2, upgrade("heater", 2));
 		tile.variant = u.REFORM;
 		ClimateContainer server = new ClimateContainer(Host.player(world), tile);
@@ -120,7 +120,7 @@ class ApiaryTest
 	void modeButtonMovesToTheNextModeAndWraps()
 	{
 		World world = Host.world();
-		TileApiary tile = Host.place(world, f.apiary);
+		TileApiary tile = Host.place(world, ModBlocks.apiary);
 		EntityPlayer player = Host.player(world);
 		player.field_71070_bA = new ClimateContainer(player, tile);
 		Minecraft.func_71410_x().field_71439_g = player;
@@ -134,7 +134,7 @@ class ApiaryTest
 	void contentsEnergyAndModeSurviveSaveAndLoad()
 	{
 		World world = Host.world();
-		TileApiary tile = Host.place(world, f.apiary);
+		TileApiary tile = Host.place(world, ModBlocks.apiary);
 		tile.func_70299_a(0, bee(EnumBeeType.PRINCESS));
 		tile.func_70299_a(2, upgrade("heater", 4));
 		tile.func_70299_a(9, bee(EnumBeeType.DRONE));
@@ -152,7 +152,7 @@ class ApiaryTest
 		assertEquals(500, loaded.getEnergy());
 		assertEquals(u.REFORM, loaded.variant);
 		assertEquals(tile.owner.getId(), loaded.owner.getId());
-		ItemStack box = ((AbstractMachineBlock) f.apiary).dismantleBlock(null, world, 0, 64, 0, true).get(0);
+		ItemStack box = ((AbstractMachineBlock) ModBlocks.apiary).dismantleBlock(null, world, 0, 64, 0, true).get(0);
 		List<String> lines = new ArrayList<>();
 		((ItemBatteryBox) box.func_77973_b()).func_77624_a(box, null, lines, false);
 		assertEquals(tile.getQueen().func_82833_r(), lines.get(0));

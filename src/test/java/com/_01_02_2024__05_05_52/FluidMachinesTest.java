@@ -51,34 +51,34 @@ class FluidMachinesTest
 	@Test
 	void eachMachineTurnsItsInputIntoItsFluid()
 	{
-		MutagenProducerTileEntity producer = machine(f.mutagenProducer, new ItemStack(Items.field_151137_ax, 2), null);
+		MutagenProducerTileEntity producer = machine(ModBlocks.mutagenProducer, new ItemStack(Items.field_151137_ax, 2), null);
 		tick(7);
 		assertEquals(0, producer.tank.getFluidAmount());
 		assertEquals(0.896, producer.syncedValue, 1e-4);
 		tick(1);
-		assertTank(producer.tank, u43evu443e.swzt_rzv, 100);
+		assertTank(producer.tank, ModFluids.mutagen, 100);
 		assertEquals(1, producer.func_70301_a(0).field_77994_a);
 		assertEquals(producer.getMaxEnergy() - u435.$_2.$_11.mutagen_producer_eu_per_item, producer.getEnergy(), 0.01);
 		assertEquals(0, producer.syncedValue);
-		assertNotNull(producer.drain(ForgeDirection.UP, new FluidStack(u43evu443e.swzt_rzv, 40), true));
+		assertNotNull(producer.drain(ForgeDirection.UP, new FluidStack(ModFluids.mutagen, 40), true));
 		assertEquals(60, producer.tank.getFluidAmount());
-		LiquifierTileEntity liquifier = machine(f.liquifier, new ItemStack(Items.field_151147_al), null);
+		LiquifierTileEntity liquifier = machine(ModBlocks.liquifier, new ItemStack(Items.field_151147_al), null);
 		tick(8);
-		assertTank(liquifier.tank, u43evu443e.dufнn_lе, 250);
+		assertTank(liquifier.tank, ModFluids.protein, 250);
 		assertNull(liquifier.func_70301_a(0));
 		int chance = u435.$_2.$_8.extractor_labware_consume_chance;
 		try
 		{
 			u435.$_2.$_8.extractor_labware_consume_chance = 0;
-			u43dpu443 extractor = machine(f.extractor, bee(), new ItemStack(j.o_do));
+			u43dpu443 extractor = machine(ModBlocks.extractor, bee(), new ItemStack(ModItems.labware));
 			tick(8);
-			assertTank(extractor._nmоvgk, u43evu443e._lfоmogо, xbpu430.individualDna);
+			assertTank(extractor._nmоvgk, ModFluids.dna, xbpu430.individualDna);
 			assertNull(extractor.func_70301_a(0));
 			assertNotNull(extractor.func_70301_a(1));
 			u435.$_2.$_8.extractor_labware_consume_chance = 100;
 			extractor.func_70299_a(0, new ItemStack(Items.field_151110_aK));
 			tick(8);
-			assertTank(extractor._nmоvgk, u43evu443e._lfоmogо, xbpu430.individualDna + 100);
+			assertTank(extractor._nmоvgk, ModFluids.dna, xbpu430.individualDna + 100);
 			assertNull(extractor.func_70301_a(0));
 			assertNull(extractor.func_70301_a(1));
 		}
@@ -91,41 +91,41 @@ class FluidMachinesTest
 	@Test
 	void workStopsWithoutEnergyRoomRecipeOrLabware()
 	{
-		MutagenProducerTileEntity producer = machine(f.mutagenProducer, new ItemStack(Items.field_151137_ax), null);
+		MutagenProducerTileEntity producer = machine(ModBlocks.mutagenProducer, new ItemStack(Items.field_151137_ax), null);
 		producer.setEnergy(0);
 		tick(3);
 		assertEquals(0, producer.syncedValue);
 		producer.setEnergy(producer.getMaxEnergy());
-		producer.tank.fill(new FluidStack(u43evu443e.swzt_rzv, producer.tank.getCapacity() - 50), true);
+		producer.tank.fill(new FluidStack(ModFluids.mutagen, producer.tank.getCapacity() - 50), true);
 		tick(20);
 		assertEquals(producer.getMaxEnergy(), producer.getEnergy());
 		assertEquals(1, producer.func_70301_a(0).field_77994_a);
-		assertEquals(0, producer.fill(ForgeDirection.UP, new FluidStack(u43evu443e.swzt_rzv, 10), true));
-		assertNull(producer.drain(ForgeDirection.UP, new FluidStack(u43evu443e.dufнn_lе, 10), true));
+		assertEquals(0, producer.fill(ForgeDirection.UP, new FluidStack(ModFluids.mutagen, 10), true));
+		assertNull(producer.drain(ForgeDirection.UP, new FluidStack(ModFluids.protein, 10), true));
 		ItemStack bucket = new ItemStack(Items.field_151133_ar);
 		assertFalse(producer.func_94041_b(0, bucket));
 		assertFalse(producer.func_94041_b(0, new ItemStack(Items.field_151147_al)));
-		LiquifierTileEntity liquifier = machine(f.liquifier, bucket, null);
+		LiquifierTileEntity liquifier = machine(ModBlocks.liquifier, bucket, null);
 		tick(8);
 		assertEquals(0, liquifier.tank.getFluidAmount());
 		assertFalse(liquifier.func_94041_b(0, new ItemStack(Items.field_151137_ax)));
 		assertTrue(liquifier.func_94041_b(0, new ItemStack(Items.field_151082_bd)));
-		u43dpu443 extractor = machine(f.extractor, bee(), null);
+		u43dpu443 extractor = machine(ModBlocks.extractor, bee(), null);
 		tick(8);
 		assertEquals(0, extractor._nmоvgk.getFluidAmount());
 		assertEquals(0, extractor.syncedValue);
 		assertTrue(extractor.func_94041_b(0, bee()));
 		assertFalse(extractor.func_94041_b(0, bucket));
-		assertTrue(extractor.func_94041_b(1, new ItemStack(j.o_do)));
+		assertTrue(extractor.func_94041_b(1, new ItemStack(ModItems.labware)));
 		assertFalse(extractor.func_94041_b(1, new ItemStack(Items.field_151110_aK)));
 	}
 
 	@Test
 	void extractorGuiShowsTheTile()
 	{
-		u43dpu443 extractor = machine(f.extractor, null, null);
+		u43dpu443 extractor = machine(ModBlocks.extractor, null, null);
 		extractor.syncedValue = 0.5F;
-		extractor._nmоvgk.fill(new FluidStack(u43evu443e._lfоmogо, 300), true);
+		extractor._nmоvgk.fill(new FluidStack(ModFluids.dna, 300), true);
 		ExtractorGui gui = (ExtractorGui) extractor._j(Host.player(world), 0);
 		gui.func_73866_w_();
 		assertEquals(0.5, ((ou43c.Bar) gui.elements.get(0)).fill.getAsDouble(), 1e-6);

@@ -31,7 +31,7 @@ class GeneticMachinesTest
 	}
 	static ItemStack template(ISpeciesRoot root, int id, IAllele allele)
 	{
-		ItemStack t = new ItemStack(j.goto_break);
+		ItemStack t = new ItemStack(ModItems.geneticTemplate);
 		ItemSpecimen.addAllele(t, new glt(id, root, allele));
 		return t;
 	}
@@ -42,10 +42,10 @@ class GeneticMachinesTest
 	}
 	static TileReplicator replicator(ItemStack template, int dna, int protein)
 	{
-		TileReplicator r = Host.place(Host.world(), f.replicator);
+		TileReplicator r = Host.place(Host.world(), ModBlocks.replicator);
 		r.func_70299_a(0, template);
-		r.fill(ForgeDirection.UNKNOWN, new FluidStack(u43evu443e._lfоmogо, dna), true);
-		r.fill(ForgeDirection.UNKNOWN, new FluidStack(u43evu443e.dufнn_lе, protein), true);
+		r.fill(ForgeDirection.UNKNOWN, new FluidStack(ModFluids.dna, dna), true);
+		r.fill(ForgeDirection.UNKNOWN, new FluidStack(ModFluids.protein, protein), true);
 		return r;
 	}
 	@Test
@@ -53,11 +53,11 @@ class GeneticMachinesTest
 	{
 		World world = Host.world();
 		IAllele fast = ROOT.getTemplate(Example.common.getUID())[1];
-		TileImprinter imp = Host.place(world, f.imprinter);
+		TileImprinter imp = Host.place(world, ModBlocks.imprinter);
 		ItemStack speed = template(ROOT, 1, fast);
 		imp.func_70299_a(0, bee(Example.forest, 1));
 		imp.func_70299_a(1, speed);
-		imp.func_70299_a(2, new ItemStack(j.o_do, 2));
+		imp.func_70299_a(2, new ItemStack(ModItems.labware, 2));
 		run(imp, 5);
 		assertFalse(imp.func_102008_b(1, speed, 0));
 		run(imp, 200);
@@ -69,21 +69,21 @@ class GeneticMachinesTest
 		assertSame(speed, imp.func_70301_a(1));
 		assertEquals(1, imp.func_70301_a(2).field_77994_a);
 		assertTrue(imp.func_102008_b(1, speed, 0));
-		SamplerTile sampler = Host.place(world, f.sampler);
+		SamplerTile sampler = Host.place(world, ModBlocks.sampler);
 		sampler.func_70299_a(0, bee(Example.forest, 0));
-		sampler.func_70299_a(1, new ItemStack(j.static_lk));
-		sampler.func_70299_a(2, new ItemStack(j.o_do));
+		sampler.func_70299_a(1, new ItemStack(ModItems.blankSample));
+		sampler.func_70299_a(2, new ItemStack(ModItems.labware));
 		run(sampler, 200);
 		glt sample = ItemAllele.getAllele(sampler.func_70301_a(3));
 		assertSame(ROOT.getTemplate(Example.forest.getUID())[sample.ааq_wul], sample.allele);
 		for (int i = 0; i < 3; i++) assertNull(sampler.func_70301_a(i));
-		TileTransposer tr = Host.place(world, f.transposer);
+		TileTransposer tr = Host.place(world, ModBlocks.transposer);
 		ItemStack gene = sampler.func_70301_a(3);
-		tr.func_70299_a(0, new ItemStack(j.static_lk));
+		tr.func_70299_a(0, new ItemStack(ModItems.blankSample));
 		tr.func_70299_a(1, gene);
-		tr.func_70299_a(2, new ItemStack(j.o_do, 2));
+		tr.func_70299_a(2, new ItemStack(ModItems.labware, 2));
 		run(tr, 200);
-		assertTrue(tr.func_70301_a(3).func_77973_b() == j._y && ItemStack.func_77970_a(gene, tr.func_70301_a(3)));
+		assertTrue(tr.func_70301_a(3).func_77973_b() == ModItems.geneSample && ItemStack.func_77970_a(gene, tr.func_70301_a(3)));
 		assertSame(gene, tr.func_70301_a(1));
 		assertNull(tr.func_70301_a(0));
 		tr.func_70299_a(3, null);
@@ -113,11 +113,11 @@ class GeneticMachinesTest
 		AlleleManager.alleleRegistry.registerSpeciesRoot(other);
 		IAllele fast = ROOT.getTemplate(Example.common.getUID())[1];
 		ItemStack foreign = template(other, 1, fast), own = template(ROOT, 1, fast);
-		TileImprinter imp = Host.place(world, f.imprinter);
+		TileImprinter imp = Host.place(world, ModBlocks.imprinter);
 		imp.func_70299_a(0, bee(Example.forest, 0));
 		assertFalse(imp.func_94041_b(1, foreign));
 		assertTrue(imp.func_94041_b(1, own));
-		TileTransposer tr = Host.place(world, f.transposer);
+		TileTransposer tr = Host.place(world, ModBlocks.transposer);
 		tr.func_70299_a(0, knvj.cus_kh(Example.forest.getUID()));
 		assertFalse(tr.func_94041_b(1, foreign));
 		assertTrue(tr.func_94041_b(1, own));

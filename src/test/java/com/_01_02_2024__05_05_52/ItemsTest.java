@@ -62,7 +62,7 @@ class ItemsTest
 			if (h instanceof ExtractorRecipeHandler)
 			{
 				assertEquals(9 + 1, layout.size());
-				assertSame(j.o_do, layout.get(0).inputs.get(1).item.func_77973_b());
+				assertSame(ModItems.labware, layout.get(0).inputs.get(1).item.func_77973_b());
 				assertEquals(List.of("Labware use chance: 10%"), h.getHoverLines(layout.get(0).recipe, 95, 20));
 			}
 		}
@@ -74,15 +74,15 @@ class ItemsTest
 		List<ItemStack> templates = tab(ModCreativeTab.THIRD_TAB);
 		assertEquals(3, templates.size());
 		assertTrue(templates.stream().allMatch(ItemSpecimen::isFullSet));
-		List<String> full = tip(j.goto_break, templates.get(1));
+		List<String> full = tip(ModItems.geneticTemplate, templates.get(1));
 		assertEquals(List.of("Bee template", "\u00a7aAlleles: 6/6\u00a7r", "Species: Forest"), full.subList(0, 3));
 		assertEquals(8, full.size());
-		ItemStack part = new ItemStack(j.goto_break);
+		ItemStack part = new ItemStack(ModItems.geneticTemplate);
 		glt speed = uu443._mp.stream().filter(a -> a.allele.getUID().equals("speedFast")).findFirst().get();
 		assertTrue(ItemSpecimen.addAllele(part, speed));
-		assertEquals(List.of("Bee template", "\u00a7cAlleles: 1/6\u00a7r", "Speed: Fast"), tip(j.goto_break, part));
+		assertEquals(List.of("Bee template", "\u00a7cAlleles: 1/6\u00a7r", "Speed: Fast"), tip(ModItems.geneticTemplate, part));
 		Keyboard.keys[42] = true;
-		List<String> shift = tip(j.goto_break, part);
+		List<String> shift = tip(ModItems.geneticTemplate, part);
 		Keyboard.keys[42] = false;
 		assertEquals(8, shift.size());
 		assertEquals("\u00a7cSpecies: missing\u00a7r", shift.get(2));
@@ -91,14 +91,14 @@ class ItemsTest
 		assertEquals(1, ItemSpecimen.getAlleles(part).size());
 		List<ItemStack> samples = tab(ModCreativeTab.SECOND_TAB);
 		assertEquals(9, samples.size());
-		assertEquals(List.of("Bee gene", "Species: Forest"), tip(j._y, samples.get(0)));
-		assertEquals(List.of(), tip(j._y, new ItemStack(j._y)));
+		assertEquals(List.of("Bee gene", "Species: Forest"), tip(ModItems.geneSample, samples.get(0)));
+		assertEquals(List.of(), tip(ModItems.geneSample, new ItemStack(ModItems.geneSample)));
 	}
 	@Test
 	void upgradesEachWithNameIconAndEffects()
 	{
 		Host.load();
-		UpgradeItem item = (UpgradeItem) j.catch_interface;
+		UpgradeItem item = (UpgradeItem) ModItems.upgrade;
 		item.func_94581_a(IIcon::new);
 		List<ItemStack> list = new ArrayList<>();
 		item.func_150895_a(item, ModCreativeTab.FIRST_TAB, list);
@@ -116,10 +116,10 @@ class ItemsTest
 		World world = Host.world();
 		Block dirt = new Block(Material.field_151579_a) {}, leaves = new Block(Material.field_151584_j) {};
 		dirt.setHarvestLevel("scoop", 0);
-		for (Item item : new Item[] {j.scoop, j.grafter})
+		for (Item item : new Item[] {ModItems.scoop, ModItems.grafter})
 		{
 			EnergyItem e = (EnergyItem) item;
-			Block block = item == j.scoop ? dirt : leaves;
+			Block block = item == ModItems.scoop ? dirt : leaves;
 			ItemStack stack = new ItemStack(item);
 			assertEquals("Uses left: 0", tip(item, stack).get(1));
 			assertEquals(0.1F, item.getDigSpeed(stack, block, 0));
@@ -128,27 +128,27 @@ class ItemsTest
 			assertEquals(32F, item.getDigSpeed(stack, block, 0));
 			assertTrue(item.func_150894_a(stack, world, block, 0, 64, 0, null));
 			assertEquals(1048, e.getEnergy(stack));
-			assertFalse(item.func_150894_a(stack, world, item == j.scoop ? leaves : dirt, 0, 64, 0, null));
+			assertFalse(item.func_150894_a(stack, world, item == ModItems.scoop ? leaves : dirt, 0, 64, 0, null));
 			assertEquals(1048, e.getEnergy(stack));
 		}
-		ItemStack grafter = new ItemStack(j.grafter);
-		assertEquals(0F, ((u43dte) j.grafter).getSaplingModifier(grafter, world, null, 0, 0, 0));
-		((EnergyItem) j.grafter).charge(grafter, 1000);
-		assertEquals(100F, ((u43dte) j.grafter).getSaplingModifier(grafter, world, null, 0, 0, 0));
+		ItemStack grafter = new ItemStack(ModItems.grafter);
+		assertEquals(0F, ((u43dte) ModItems.grafter).getSaplingModifier(grafter, world, null, 0, 0, 0));
+		((EnergyItem) ModItems.grafter).charge(grafter, 1000);
+		assertEquals(100F, ((u43dte) ModItems.grafter).getSaplingModifier(grafter, world, null, 0, 0, 0));
 	}
 	@Test
 	void bucketsFillFromSourcesOfTheirFluid()
 	{
 		World world = Host.world();
-		for (Fluid fluid : u43evu443e.ALL)
+		for (Fluid fluid : ModFluids.ALL)
 		{
 			assertTrue(fluid.getBlock() instanceof ExtractorFluidBlock);
 			assertSame(fluid, ((FluidItem) Item.byName("jgendustry:" + fluid.getName() + "_cell")).fluid);
 		}
-		Block mutagen = u43evu443e.swzt_rzv.getBlock();
+		Block mutagen = ModFluids.mutagen.getBlock();
 		world.func_147465_d(0, 64, 0, mutagen, 0, 3);
 		world.func_147465_d(1, 64, 0, mutagen, 1, 3);
-		world.func_147465_d(2, 64, 0, u43evu443e.ALL[1].getBlock(), 0, 3);
+		world.func_147465_d(2, 64, 0, ModFluids.ALL[1].getBlock(), 0, 3);
 		FluidBucket bucket = (FluidBucket) Item.byName("jgendustry:mutagen_bucket");
 		for (int x = 2; x >= 0; x--)
 		{
@@ -163,16 +163,16 @@ class ItemsTest
 	void tabsAndNonSneakingItem()
 	{
 		World world = Host.world();
-		assertSame(Item.func_150898_a(f._j), ModCreativeTab.FIRST_TAB.func_78016_d());
-		assertSame(j._y, ModCreativeTab.SECOND_TAB.func_78016_d());
-		assertSame(j.goto_break, ModCreativeTab.THIRD_TAB.func_78016_d());
+		assertSame(Item.func_150898_a(ModBlocks.mutatron), ModCreativeTab.FIRST_TAB.func_78016_d());
+		assertSame(ModItems.geneSample, ModCreativeTab.SECOND_TAB.func_78016_d());
+		assertSame(ModItems.geneticTemplate, ModCreativeTab.THIRD_TAB.func_78016_d());
 		List<Item> first = new ArrayList<>();
 		for (ItemStack stack : tab(ModCreativeTab.FIRST_TAB)) first.add(stack.func_77973_b());
-		for (Block block : new Block[]{f._j, f.advancedMutatron, f.mutagenProducer, f.liquifier, f.extractor, f.imprinter, f.sampler, f.transposer, f.replicator, f.apiary})
+		for (Block block : new Block[]{ModBlocks.mutatron, ModBlocks.advancedMutatron, ModBlocks.mutagenProducer, ModBlocks.liquifier, ModBlocks.extractor, ModBlocks.imprinter, ModBlocks.sampler, ModBlocks.transposer, ModBlocks.replicator, ModBlocks.apiary})
 			assertTrue(first.contains(Item.func_150898_a(block)), block.func_149739_a());
 		var player = Host.player(world);
-		assertTrue(j.nonSneaking.func_77648_a(new ItemStack(j.nonSneaking), player, world, 0, 64, 0, 1, 0, 0, 0));
+		assertTrue(ModItems.nonSneaking.func_77648_a(new ItemStack(ModItems.nonSneaking), player, world, 0, 64, 0, 1, 0, 0, 0));
 		player.func_70095_a(true);
-		assertFalse(j.nonSneaking.func_77648_a(new ItemStack(j.nonSneaking), player, world, 0, 64, 0, 1, 0, 0, 0));
+		assertFalse(ModItems.nonSneaking.func_77648_a(new ItemStack(ModItems.nonSneaking), player, world, 0, 64, 0, 1, 0, 0, 0));
 	}
 }

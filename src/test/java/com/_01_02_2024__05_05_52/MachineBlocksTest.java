@@ -34,7 +34,7 @@ class MachineBlocksTest
 	@Test
 	void clickOpensEachMachineGui()
 	{
-		for (Block block : new Block[]{f._j, f.advancedMutatron, f.mutagenProducer, f.liquifier, f.extractor, f.imprinter, f.sampler, f.transposer, f.replicator, f.apiary})
+		for (Block block : new Block[]{ModBlocks.mutatron, ModBlocks.advancedMutatron, ModBlocks.mutagenProducer, ModBlocks.liquifier, ModBlocks.extractor, ModBlocks.imprinter, ModBlocks.sampler, ModBlocks.transposer, ModBlocks.replicator, ModBlocks.apiary})
 		{
 			World world = Host.world();
 			u440v.$ tile = Host.place(world, block);
@@ -48,39 +48,39 @@ class MachineBlocksTest
 	void sneakingWithAWrenchBreaksTheBlock()
 	{
 		World world = Host.world();
-		Host.place(world, f.sampler);
+		Host.place(world, ModBlocks.sampler);
 		EntityPlayer player = Host.player(world);
 		player.func_70095_a(true);
-		assertFalse(click(f.sampler, world, player));
+		assertFalse(click(ModBlocks.sampler, world, player));
 		Wrench wrench = new Wrench();
 		player.field_71071_by.field_70462_a[0] = new ItemStack(wrench);
 		Loader.addMod("BuildCraftAPI|tools");
 		obsv._cаlxpyn = true;
 		try
 		{
-			assertFalse(click(f.sampler, world, player));
-			assertSame(f.sampler, world.func_147439_a(0, 64, 0));
+			assertFalse(click(ModBlocks.sampler, world, player));
+			assertSame(ModBlocks.sampler, world.func_147439_a(0, 64, 0));
 			wrench.allow = true;
-			assertTrue(click(f.sampler, world, player));
+			assertTrue(click(ModBlocks.sampler, world, player));
 		}
 		finally
 		{
 			obsv._cаlxpyn = false;
 		}
 		assertTrue(world.func_147437_c(0, 64, 0));
-		assertSame(Item.func_150898_a(f.sampler), world.drops.get(0).func_77973_b());
+		assertSame(Item.func_150898_a(ModBlocks.sampler), world.drops.get(0).func_77973_b());
 	}
 
 	@Test
 	void savedStackComesBackWhenPlaced()
 	{
 		World world = Host.world();
-		MutatronTile tile = Host.place(world, f._j);
+		MutatronTile tile = Host.place(world, ModBlocks.mutatron);
 		tile.setEnergy(100);
-		tile.tank.fill(new FluidStack(u43evu443e.swzt_rzv, 500), true);
+		tile.tank.fill(new FluidStack(ModFluids.mutagen, 500), true);
 		tile.func_70299_a(0, new ItemStack(Items.field_151137_ax, 3));
-		ItemStack pick = f._j.getPickBlock(null, world, 0, 64, 0, null);
-		ArrayList<ItemStack> stacks = ((AbstractMachineBlock) f._j).dismantleBlock(null, world, 0, 64, 0, true);
+		ItemStack pick = ModBlocks.mutatron.getPickBlock(null, world, 0, 64, 0, null);
+		ArrayList<ItemStack> stacks = ((AbstractMachineBlock) ModBlocks.mutatron).dismantleBlock(null, world, 0, 64, 0, true);
 		assertEquals(pick.func_77978_p(), stacks.get(0).func_77978_p());
 		assertTrue(world.func_147437_c(0, 64, 0));
 		assertTrue(world.drops.isEmpty());
@@ -98,7 +98,7 @@ class MachineBlocksTest
 		loaded.func_145839_a(nbt);
 		assertEquals(player.func_146103_bH().getId(), loaded.owner.getId());
 		List<String> lines = new ArrayList<>();
-		Item.func_150898_a(f._j).func_77624_a(pick, player, lines, false);
+		Item.func_150898_a(ModBlocks.mutatron).func_77624_a(pick, player, lines, false);
 		assertEquals("400 RF", lines.get(0));
 		assertTrue(lines.get(1).startsWith("500 mB "), lines.get(1));
 	}
@@ -107,12 +107,12 @@ class MachineBlocksTest
 	void tooltipsShowSavedContents()
 	{
 		World world = Host.world();
-		TileReplicator tile = Host.place(world, f.replicator);
-		tile.dnaTank.fill(new FluidStack(u43evu443e._lfоmogо, 200), true);
-		tile.proteinTank.fill(new FluidStack(u43evu443e.dufнn_lе, 300), true);
-		((AbstractMachineBlock) f.replicator).dismantleBlock(null, world, 0, 64, 0, false);
+		TileReplicator tile = Host.place(world, ModBlocks.replicator);
+		tile.dnaTank.fill(new FluidStack(ModFluids.dna, 200), true);
+		tile.proteinTank.fill(new FluidStack(ModFluids.protein, 300), true);
+		((AbstractMachineBlock) ModBlocks.replicator).dismantleBlock(null, world, 0, 64, 0, false);
 		List<String> lines = new ArrayList<>();
-		Item.func_150898_a(f.replicator).func_77624_a(world.drops.get(0), null, lines, false);
+		Item.func_150898_a(ModBlocks.replicator).func_77624_a(world.drops.get(0), null, lines, false);
 		assertEquals(3, lines.size(), lines.toString());
 		assertTrue(lines.get(1).startsWith("200 mB ") && lines.get(2).startsWith("300 mB "), lines.toString());
 		NBTTagCompound data = new NBTTagCompound();
@@ -120,13 +120,13 @@ class MachineBlocksTest
 		inventory.func_70299_a(0, new ItemStack(Items.field_151137_ax));
 		inventory.func_70299_a(1, new ItemStack(Items.field_151114_aO));
 		inventory.writeToNBT(data);
-		ItemStack apiary = new ItemStack(f.apiary);
+		ItemStack apiary = new ItemStack(ModBlocks.apiary);
 		apiary.func_77983_a(hu43dlwii._аtуnмеtоhiоеаogvfnhaрkvсхr_zwreуizоkqмhсdfapv_, data);
 		lines.clear();
-		Item.func_150898_a(f.apiary).func_77624_a(apiary, null, lines, false);
+		Item.func_150898_a(ModBlocks.apiary).func_77624_a(apiary, null, lines, false);
 		assertEquals(List.of(new ItemStack(Items.field_151137_ax).func_82833_r(), new ItemStack(Items.field_151114_aO).func_82833_r(), "0 RF"), lines);
 		lines.clear();
-		for (Block block : new Block[]{f.apiary, f.replicator, f.liquifier})
+		for (Block block : new Block[]{ModBlocks.apiary, ModBlocks.replicator, ModBlocks.liquifier})
 			Item.func_150898_a(block).func_77624_a(new ItemStack(block), null, lines, false);
 		assertTrue(lines.isEmpty());
 	}

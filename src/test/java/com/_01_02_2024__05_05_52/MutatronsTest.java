@@ -30,8 +30,8 @@ class MutatronsTest
 
 	static void run(AbstractTankMachine tile, int mutagen)
 	{
-		tile.func_70299_a(2, new ItemStack(j.o_do));
-		if (mutagen > 0) tile.fill(ForgeDirection.UNKNOWN, new FluidStack(u43evu443e.swzt_rzv, mutagen), true);
+		tile.func_70299_a(2, new ItemStack(ModItems.labware));
+		if (mutagen > 0) tile.fill(ForgeDirection.UNKNOWN, new FluidStack(ModFluids.mutagen, mutagen), true);
 		tile.setEnergy(tile.getMaxEnergy());
 		for (int i = 0; i < 40; i++) tile.func_145845_h();
 	}
@@ -39,7 +39,7 @@ class MutatronsTest
 	@Test
 	void mutatronMakesTheMutationsResult()
 	{
-		MutatronTile tile = Host.place(Host.world(), f._j);
+		MutatronTile tile = Host.place(Host.world(), ModBlocks.mutatron);
 		assertTrue(tile.func_94041_b(1, bee(Example.forest, EnumBeeType.PRINCESS)));
 		tile.func_70299_a(1, bee(Example.forest, EnumBeeType.PRINCESS));
 		assertTrue(tile.func_94041_b(0, bee(Example.meadows, EnumBeeType.DRONE)));
@@ -54,7 +54,7 @@ class MutatronsTest
 	@Test
 	void mutatronRefusesWrongBeesAndWorksNotWithoutMutagen()
 	{
-		MutatronTile tile = Host.place(Host.world(), f._j);
+		MutatronTile tile = Host.place(Host.world(), ModBlocks.mutatron);
 		assertFalse(tile.func_94041_b(1, bee(Example.forest, EnumBeeType.DRONE)));
 		assertFalse(tile.func_94041_b(0, bee(Example.meadows, EnumBeeType.PRINCESS)));
 		assertTrue(tile.func_94041_b(1, bee(Example.forest, EnumBeeType.QUEEN)));
@@ -65,7 +65,7 @@ class MutatronsTest
 		assertNull(tile.func_70301_a(3));
 		assertEquals(0, tile.syncedValue);
 		assertEquals(tile.getMaxEnergy(), tile.getEnergy());
-		AdvMutatronTile adv = Host.place(Host.world(), f.advancedMutatron);
+		AdvMutatronTile adv = Host.place(Host.world(), ModBlocks.advancedMutatron);
 		adv.func_70299_a(0, bee(Example.forest, EnumBeeType.PRINCESS));
 		assertFalse(adv.func_94041_b(1, bee(Example.forest, EnumBeeType.DRONE)));
 		assertFalse(adv.func_94041_b(1, bee(Example.meadows, EnumBeeType.PRINCESS)));
@@ -75,7 +75,7 @@ class MutatronsTest
 	void advancedMutatronListsSelectsAndMakes()
 	{
 		World world = Host.world();
-		AdvMutatronTile tile = Host.place(world, f.advancedMutatron);
+		AdvMutatronTile tile = Host.place(world, ModBlocks.advancedMutatron);
 		EntityPlayer player = Host.player(world);
 		FluidContainer container = new FluidContainer(player, tile);
 		tile.func_70299_a(1, bee(Example.meadows, EnumBeeType.DRONE));

@@ -19,19 +19,19 @@ class StartTest
 	void loadingTheModRegistersEverything()
 	{
 		Host.load();
-		assertSame(u43evu443e.swzt_rzv, FluidRegistry.getFluid("mutagen"));
-		assertNotNull(u43evu443e._lfоmogо.getBlock());
+		assertSame(ModFluids.mutagen, FluidRegistry.getFluid("mutagen"));
+		assertNotNull(ModFluids.dna.getBlock());
 		assertTrue(Item.byName("jgendustry:protein_bucket") instanceof FluidBucket);
-		assertSame(j._y, Item.byName("jgendustry:gene_sample"));
-		assertSame(j.goto_break, Item.byName("jgendustry:genetic_template"));
-		assertSame(f.apiary, Block.byName("jgendustry:apiary"));
-		assertTrue(Item.func_150898_a(f.apiary) instanceof ItemBatteryBox);
-		assertTrue(Item.func_150898_a(f.replicator) instanceof DualTankItemBlock);
-		assertTrue(Item.func_150898_a(f.mutagenProducer) instanceof TankItemBlock);
-		TileEntity tile = Host.place(Host.world(), f.extractor);
+		assertSame(ModItems.geneSample, Item.byName("jgendustry:gene_sample"));
+		assertSame(ModItems.geneticTemplate, Item.byName("jgendustry:genetic_template"));
+		assertSame(ModBlocks.apiary, Block.byName("jgendustry:apiary"));
+		assertTrue(Item.func_150898_a(ModBlocks.apiary) instanceof ItemBatteryBox);
+		assertTrue(Item.func_150898_a(ModBlocks.replicator) instanceof DualTankItemBlock);
+		assertTrue(Item.func_150898_a(ModBlocks.mutagenProducer) instanceof TankItemBlock);
+		TileEntity tile = Host.place(Host.world(), ModBlocks.extractor);
 		assertTrue(tile instanceof u43dpu443);
-		assertSame(f._j, Block.byName("jgendustry:mutatron"));
-		assertSame(j._y, ModCreativeTab.SECOND_TAB.func_78016_d());
+		assertSame(ModBlocks.mutatron, Block.byName("jgendustry:mutatron"));
+		assertSame(ModItems.geneSample, ModCreativeTab.SECOND_TAB.func_78016_d());
 		assertFalse(xbpu430.р_imнhgа.isEmpty());
 		assertFalse(bu441.upgrades.isEmpty());
 		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(obsv.instance) instanceof u440v);

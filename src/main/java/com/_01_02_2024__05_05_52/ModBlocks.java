@@ -3,11 +3,11 @@ package com._01_02_2024__05_05_52;
 import net.minecraft.block.Block;
 
 /**
- * The mod's machine blocks; _j is the icon of the first creative tab.
+ * The mod's machine blocks; mutatron is the icon of the first creative tab.
  */
-public final class f
+public final class ModBlocks
 {
-	public static final Block _j = new LiquifierBlock();
+	public static final Block mutatron = new LiquifierBlock();
 	public static final Block advancedMutatron = new MutagenProducerBlock();
 	public static final Block mutagenProducer = new ProducerBlock();
 	public static final Block liquifier = new MachineBlock();
