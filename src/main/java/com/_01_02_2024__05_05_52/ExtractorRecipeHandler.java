@@ -36,21 +36,21 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 
 @JEIModuleItem(item = "jgendustry:extractor")
-public final class ExtractorRecipeHandler extends JEIRecipeHandler<jw>
+public final class ExtractorRecipeHandler extends JEIRecipeHandler<FluidRecipe>
 {
 	@Override
-	public List<jw> getRecipes()
+	public List<FluidRecipe> getRecipes()
 	{
 		// Two sources are merged. The first takes one stack per member type of every registered
-		// species and keeps it only if xbpu430.sp_qkbхc finds a recipe. Its input count comes from
+		// species and keeps it only if Recipes.getExtractorRecipe finds a recipe. Its input count comes from
 		// that recipe's needed count.
 		return Stream.concat
 			(
 				AlleleManager.alleleRegistry.getRegisteredAlleles().values().stream().filter(i->i instanceof IAlleleSpecies)
-					.flatMap(i->getMemberStacks((IAlleleSpecies)i).stream()).map(i->Optional.ofNullable(xbpu430.sp_qkbхc(i, false)).map(r->new jw(new InputStack(ItemUtils.copy(i, r.getInputStack().getNeededCount())), r.getOutputFluid())).orElse(null))
+					.flatMap(i->getMemberStacks((IAlleleSpecies)i).stream()).map(i->Optional.ofNullable(Recipes.getExtractorRecipe(i, false)).map(r->new FluidRecipe(new InputStack(ItemUtils.copy(i, r.getInputStack().getNeededCount())), r.getOutputFluid())).orElse(null))
 					.filter(Objects::nonNull),
 				// fixed recipes that take at least one non-genetic input
-				xbpu430.у_e.stream().filter(i->i.getInputStack().getInputs().stream().anyMatch(s->!AlleleManager.alleleRegistry.isIndividual(s)))
+				Recipes.extractorRecipes.stream().filter(i->i.getInputStack().getInputs().stream().anyMatch(s->!AlleleManager.alleleRegistry.isIndividual(s)))
 			).collect(Collectors.toList());
 	}
 	@Override
@@ -75,7 +75,7 @@ public final class ExtractorRecipeHandler extends JEIRecipeHandler<jw>
 		return createBottom(79, 41, 53, 15);
 	}
 	@Override
-	public void onDrawElements(jw recipe)
+	public void onDrawElements(FluidRecipe recipe)
 	{
 		bindTexture(ou43c.ме_uy);
 		drawTexturedModalRect(152, 19, 16, 0, 16, 58);
@@ -117,13 +117,13 @@ public final class ExtractorRecipeHandler extends JEIRecipeHandler<jw>
 		registerHoverHandler(94, 19, 18, 18, recipe->StatCollector.func_74837_a(avu441u445n._fuigоgрcjgfxyrkkpfcbiсukveаzх_уrрxibсg_, u435.$_2.$_8.extractor_labware_consume_chance));
 	}
 	@Override
-	protected void addPositionFluids(List<PositionedFluidTank> inputs, List<PositionedFluidTank> outputs, jw recipe)
+	protected void addPositionFluids(List<PositionedFluidTank> inputs, List<PositionedFluidTank> outputs, FluidRecipe recipe)
 	{
 		// The output tank reuses the rectangle of the gauge texture drawn at 152,19.
 		outputs.add(new PositionedFluidTank(recipe.getOutputFluid(), u435.$_2.$_8.extractor_tank_size, 152, 19, 16, 58));
 	}
 	@Override
-	public void addPositionStacks(List<PositionedStack> inputs, List<PositionedStack> outputs, jw recipe)
+	public void addPositionStacks(List<PositionedStack> inputs, List<PositionedStack> outputs, FluidRecipe recipe)
 	{
 		super.addPositionStacks(inputs, outputs, recipe);
 		// This stack is added to every recipe on top of the recipe's own inputs.

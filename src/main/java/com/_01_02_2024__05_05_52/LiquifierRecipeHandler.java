@@ -15,9 +15,9 @@ import net.minecraft.util.StatCollector;
 @JEIModuleItem(
         item = "jgendustry:liquifier"
 )
-public final class LiquifierRecipeHandler extends JEIRecipeHandler<jw> {
+public final class LiquifierRecipeHandler extends JEIRecipeHandler<FluidRecipe> {
     @Override
-    public void onDrawElements(jw recipe) {
+    public void onDrawElements(FluidRecipe recipe) {
         this.bindTexture(ou43c.ме_uy);
         this.drawTexturedModalRect(152, 19, 16, 0, 16, 58);
         // Fill is energy per item over max energy; for example, 1000 / 40000 gives 0.025. The
@@ -26,7 +26,7 @@ public final class LiquifierRecipeHandler extends JEIRecipeHandler<jw> {
     }
 
     @Override
-    protected void addPositionFluids(List<PositionedFluidTank> from, List<PositionedFluidTank> result, jw handler) {
+    protected void addPositionFluids(List<PositionedFluidTank> from, List<PositionedFluidTank> result, FluidRecipe handler) {
         // The tank uses the same spot and size as the GuiLiquifier tank (152, 19, 16 by 58), with
         // the configured tank size as its capacity.
         result.add(new PositionedFluidTank(handler.getOutputFluid(), u435.$_2.$_3.liquifier_tank_size, 152, 19, 16, 58));
@@ -42,11 +42,11 @@ public final class LiquifierRecipeHandler extends JEIRecipeHandler<jw> {
         input.add(new Point(44, 41));
     }
 
-    public List<jw> getRecipes() {
-        return xbpu430.ukхb_aрo;
+    public List<FluidRecipe> getRecipes() {
+        return Recipes.liquifierRecipes;
     }
 
-    public static String energyTooltip(jw handler) {
+    public static String energyTooltip(FluidRecipe handler) {
         return EnergyType.EUToRF(u435.$_2.$_3.liquifier_eu_per_item, true) + yfhu43efd._deоspondмрiоdqvgwcr_dnухlhsloxubxаеоrmdbwlnj_;
     }
 
@@ -66,7 +66,7 @@ public final class LiquifierRecipeHandler extends JEIRecipeHandler<jw> {
         super(5, 5, 166, 76);
         // The hover area covers the energy bar drawn in onDrawElements.
         this.registerHoverHandler(8, 19, 16, 58, (o) -> {
-            return energyTooltip((jw)o);
+            return energyTooltip((FluidRecipe)o);
         });
     }
 }

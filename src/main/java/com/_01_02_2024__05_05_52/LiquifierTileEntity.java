@@ -72,7 +72,7 @@ public final class LiquifierTileEntity extends AbstractInventoryTile implements 
 
     @Override
     public boolean func_94041_b(int slot, ItemStack stack) {
-        return xbpu430.fнi_nеdm(stack, false) != null;
+        return Recipes.getLiquifierRecipe(stack, false) != null;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class LiquifierTileEntity extends AbstractInventoryTile implements 
 
     @Override
     protected boolean prepareOperation() {
-        jw recipe = xbpu430.fнi_nеdm(func_70301_a(0), true);
+        FluidRecipe recipe = Recipes.getLiquifierRecipe(func_70301_a(0), true);
         fluid = recipe == null ? null : recipe.getOutputFluid();
         return fluid != null && tank.fill(fluid, false) == fluid.amount;
     }
@@ -105,7 +105,7 @@ public final class LiquifierTileEntity extends AbstractInventoryTile implements 
     @Override
     protected void finishOperation() {
         tank.fill(fluid, true);
-        func_70298_a(0, xbpu430.fнi_nеdm(func_70301_a(0), true).getInputStack().getNeededCount());
+        func_70298_a(0, Recipes.getLiquifierRecipe(func_70301_a(0), true).getInputStack().getNeededCount());
         fluid = null;
     }
 

@@ -12,7 +12,7 @@ import ml.luxinfine.helper.utils.objects.EnergyType;
 
 import net.minecraft.util.StatCollector;
 
-final public @JEIModuleItem( item = "jgendustry:mutagen_producer" )class MutagenProducerJei extends JEIRecipeHandler<jw> {
+final public @JEIModuleItem( item = "jgendustry:mutagen_producer" )class MutagenProducerJei extends JEIRecipeHandler<FluidRecipe> {
 
 	@Override
 	public String getGuiTexture() {
@@ -20,8 +20,8 @@ final public @JEIModuleItem( item = "jgendustry:mutagen_producer" )class Mutagen
 	}
 	
 	@Override
-	public List<jw> getRecipes() {
-		return xbpu430.р_imнhgа;
+	public List<FluidRecipe> getRecipes() {
+		return Recipes.mutagenRecipes;
 	}
 	
 	@Override
@@ -35,7 +35,7 @@ final public @JEIModuleItem( item = "jgendustry:mutagen_producer" )class Mutagen
 	}
 	
 	@Override
-	protected void addPositionFluids( List<PositionedFluidTank> inputs, List<PositionedFluidTank> outputs, jw recipe ) {
+	protected void addPositionFluids( List<PositionedFluidTank> inputs, List<PositionedFluidTank> outputs, FluidRecipe recipe ) {
 		outputs.add( new PositionedFluidTank( recipe.getOutputFluid(), u435.$_2.$_11.mutagen_producer_tank_size, 152, 19, 16, 58 ) );
 	}
 	
@@ -57,7 +57,7 @@ final public @JEIModuleItem( item = "jgendustry:mutagen_producer" )class Mutagen
 	}
 	
 	@Override
-	public void onDrawElements( jw recipe ) {
+	public void onDrawElements( FluidRecipe recipe ) {
 		this.bindTexture( ou43c.ме_uy );
 		this.drawTexturedModalRect( 152, 19, 16, 0, 16, 58 );
 		this.drawProgressBar( 8, 19, 0, 0, 16, 58, (float)u435.$_2.$_11.mutagen_producer_eu_per_item / u435.$_2.$_11.mutagen_producer_max_energy, ProgressBarDirection.DOWN_TO_UP );

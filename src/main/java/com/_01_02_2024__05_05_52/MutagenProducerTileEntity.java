@@ -72,7 +72,7 @@ public final class MutagenProducerTileEntity extends AbstractInventoryTile imple
 
     @Override
     public boolean func_94041_b(int slot, ItemStack stack) {
-        return xbpu430.bрxnh_ty(stack, false) != null;
+        return Recipes.getMutagenRecipe(stack, false) != null;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class MutagenProducerTileEntity extends AbstractInventoryTile imple
 
     @Override
     protected boolean prepareOperation() {
-        jw recipe = xbpu430.bрxnh_ty(func_70301_a(0), true);
+        FluidRecipe recipe = Recipes.getMutagenRecipe(func_70301_a(0), true);
         fluid = recipe == null ? null : recipe.getOutputFluid();
         return fluid != null && tank.fill(fluid, false) == fluid.amount;
     }
@@ -105,7 +105,7 @@ public final class MutagenProducerTileEntity extends AbstractInventoryTile imple
     @Override
     protected void finishOperation() {
         tank.fill(fluid, true);
-        func_70298_a(0, xbpu430.bрxnh_ty(func_70301_a(0), true).getInputStack().getNeededCount());
+        func_70298_a(0, Recipes.getMutagenRecipe(func_70301_a(0), true).getInputStack().getNeededCount());
         fluid = null;
     }
 

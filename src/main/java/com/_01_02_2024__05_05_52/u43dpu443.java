@@ -107,7 +107,7 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
         switch (slot) {
             case 0: {
                 // Slot 0 accepts a stack only when this lookup returns non-null.
-                return xbpu430.sp_qkbхc(stack, false) != null;
+                return Recipes.getExtractorRecipe(stack, false) != null;
             }
             case 1: {
                 // Here the stack must be non-null, because a method is called on it.
@@ -131,7 +131,7 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
 
     @Override
     protected boolean prepareOperation() {
-        jw recipe = xbpu430.sp_qkbхc(this.func_70301_a(0), true);
+        FluidRecipe recipe = Recipes.getExtractorRecipe(this.func_70301_a(0), true);
         this.pn_zаva = recipe == null || this.func_70301_a(1) == null ? null : recipe.getOutputFluid();
         return this.pn_zаva != null && this._nmоvgk.fill(this.pn_zаva, false) == this.pn_zаva.amount;
     }
@@ -139,7 +139,7 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
     @Override
     protected void finishOperation() {
         this._nmоvgk.fill(this.pn_zаva, true);
-        this.func_70298_a(0, xbpu430.sp_qkbхc(this.func_70301_a(0), true).getInputStack().getNeededCount());
+        this.func_70298_a(0, Recipes.getExtractorRecipe(this.func_70301_a(0), true).getInputStack().getNeededCount());
         // The labware is used up with the configured chance in percent.
         if (Math.random() * 100 < u435.$_2.$_8.extractor_labware_consume_chance) this.func_70298_a(1, 1);
         this.pn_zаva = null;

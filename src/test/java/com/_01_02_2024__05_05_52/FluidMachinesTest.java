@@ -72,13 +72,13 @@ class FluidMachinesTest
 			u435.$_2.$_8.extractor_labware_consume_chance = 0;
 			u43dpu443 extractor = machine(ModBlocks.extractor, bee(), new ItemStack(ModItems.labware));
 			tick(8);
-			assertTank(extractor._nmоvgk, ModFluids.dna, xbpu430.individualDna);
+			assertTank(extractor._nmоvgk, ModFluids.dna, Recipes.individualDna);
 			assertNull(extractor.func_70301_a(0));
 			assertNotNull(extractor.func_70301_a(1));
 			u435.$_2.$_8.extractor_labware_consume_chance = 100;
 			extractor.func_70299_a(0, new ItemStack(Items.field_151110_aK));
 			tick(8);
-			assertTank(extractor._nmоvgk, ModFluids.dna, xbpu430.individualDna + 100);
+			assertTank(extractor._nmоvgk, ModFluids.dna, Recipes.individualDna + 100);
 			assertNull(extractor.func_70301_a(0));
 			assertNull(extractor.func_70301_a(1));
 		}

@@ -49,10 +49,10 @@ class ItemsTest
 		assertTrue(JEIHandler.all().get(0) instanceof ExtractorRecipeHandler);
 		for (JEIRecipeHandler<?> view : JEIHandler.all())
 		{
-			JEIRecipeHandler<jw> h = (JEIRecipeHandler<jw>) view;
-			List<JEIRecipeHandler.Layout<jw>> layout = h.layout();
+			JEIRecipeHandler<FluidRecipe> h = (JEIRecipeHandler<FluidRecipe>) view;
+			List<JEIRecipeHandler.Layout<FluidRecipe>> layout = h.layout();
 			assertEquals(h.getRecipes().size(), layout.size());
-			for (JEIRecipeHandler.Layout<jw> l : layout)
+			for (JEIRecipeHandler.Layout<FluidRecipe> l : layout)
 			{
 				assertEquals(44, l.inputs.get(0).relx);
 				assertSame(l.recipe.getInputStack().getInputs().get(0).func_77973_b(), l.inputs.get(0).item.func_77973_b());

@@ -32,7 +32,7 @@ class StartTest
 		assertTrue(tile instanceof u43dpu443);
 		assertSame(ModBlocks.mutatron, Block.byName("jgendustry:mutatron"));
 		assertSame(ModItems.geneSample, ModCreativeTab.SECOND_TAB.func_78016_d());
-		assertFalse(xbpu430.р_imнhgа.isEmpty());
+		assertFalse(Recipes.mutagenRecipes.isEmpty());
 		assertFalse(bu441.upgrades.isEmpty());
 		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(obsv.instance) instanceof u440v);
 		assertNotNull(gu441f.j_хlahp);

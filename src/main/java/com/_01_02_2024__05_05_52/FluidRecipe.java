@@ -8,12 +8,12 @@ import net.minecraftforge.fluids.FluidStack;
 /**
  * A recipe that turns an input stack into a fluid.
  */
-public final class jw implements IRecipe
+public final class FluidRecipe implements IRecipe
 {
 	private final InputStack input;
 	private final FluidStack output;
 	
-	public jw(InputStack input, FluidStack output)
+	public FluidRecipe(InputStack input, FluidStack output)
 	{
 		this.input = input;
 		this.output = output;
