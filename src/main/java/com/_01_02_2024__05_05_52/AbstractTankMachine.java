@@ -20,7 +20,7 @@ public abstract class AbstractTankMachine extends AbstractInventoryTile implemen
 {
 	public GameProfile owner;
 	public final Tank tank;
-	public final z helper = new z(this);
+	public final MutatronHousing helper = new MutatronHousing(this);
 	public abstract ItemStack getSideStack();
 	public abstract ItemStack getMainStack();
 	public GameProfile getProfile()

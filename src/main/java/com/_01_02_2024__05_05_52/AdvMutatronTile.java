@@ -40,9 +40,9 @@ final public class AdvMutatronTile extends AbstractTankMachine {
 	public boolean func_94041_b( int _index, ItemStack _stack ) {
 		switch( _index ) {
 			case 0:
-				return knvj.yizуu_dp( _stack, getSideStack(), this.helper );
+				return GeneticsHelper.canMutate( _stack, getSideStack(), this.helper );
 			case 1:
-				return knvj.yizуu_dp( getMainStack(), _stack, this.helper );
+				return GeneticsHelper.canMutate( getMainStack(), _stack, this.helper );
 			case 2:
 				return _stack.func_77973_b() == ModItems.labware;
 			default:
@@ -95,8 +95,8 @@ final public class AdvMutatronTile extends AbstractTankMachine {
 	public void onSlotChanged(int slot) {
 		if( slot != 0 && slot != 1 ) return;
 		ItemStack first = getMainStack(), second = getSideStack();
-		List<IBeeMutation> found = first == null || second == null ? Collections.emptyList() : knvj.mutations( first, second, this.helper );
-		for( int i = 0; i < 6; i++ ) super.func_70299_a( 4 + i, i < found.size() ? knvj.result( found.get( i ), first ) : null );
+		List<IBeeMutation> found = first == null || second == null ? Collections.emptyList() : GeneticsHelper.mutations( first, second, this.helper );
+		for( int i = 0; i < 6; i++ ) super.func_70299_a( 4 + i, i < found.size() ? GeneticsHelper.result( found.get( i ), first ) : null );
 		this.selected = -1;
 	}
 

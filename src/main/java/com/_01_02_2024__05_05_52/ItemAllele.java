@@ -19,33 +19,33 @@ public final class ItemAllele extends ItemWithIcon {
 	@Override
 	public CreativeTabs[] getCreativeTabs() { return new CreativeTabs[] {ModCreativeTab.FIRST_TAB, ModCreativeTab.SECOND_TAB}; }
 
-	public static glt getAllele(ItemStack stack) {
+	public static ChromosomeAllele getAllele(ItemStack stack) {
 		// The whole root tag is the allele data, in the layout createStack writes.
-		return glt.н_аpх(stack.func_77978_p());
+		return ChromosomeAllele.readFromNBT(stack.func_77978_p());
 	}
 
 	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknown) {
 		// Untagged stacks, such as the plain creative one, get no tooltip lines.
 		if (item.func_77942_o()) {
-			glt allele = getAllele(item);
-			list.add(StatCollector.func_74838_a(biuzs._kоlljcqрrvdоuеdmkyнstмсхнqхjjmbk_еm_ + allele.ezc_iq.getUID()));
-			list.add(allele.bj_qнеu());
+			ChromosomeAllele allele = getAllele(item);
+			list.add(StatCollector.func_74838_a(biuzs._kоlljcqрrvdоuеdmkyнstмсхнqхjjmbk_еm_ + allele.root.getUID()));
+			list.add(allele.getDisplayName());
 		}
 	}
 
 	public void func_150895_a(final Item item, final CreativeTabs tab, final List list) {
 		if (tab == ModCreativeTab.FIRST_TAB) list.add(new ItemStack(this));
-		else if (tab == ModCreativeTab.SECOND_TAB) uu443._mp.stream().map(this::createStack).forEach(list::add);
+		else if (tab == ModCreativeTab.SECOND_TAB) GeneSamples.ALL.stream().map(this::createStack).forEach(list::add);
 	}
 
 	/**
 	 * The allele serialises into a fresh compound that becomes the root tag, the form getAllele
 	 * reads back.
 	 */
-	public ItemStack createStack(glt allele) {
+	public ItemStack createStack(ChromosomeAllele allele) {
 		ItemStack stack = new ItemStack(this);
 		NBTTagCompound tagCompound = new NBTTagCompound();
-		allele._ubu(tagCompound);
+		allele.writeToNBT(tagCompound);
 		stack.func_77982_d(tagCompound);
 		return stack;
 	}

@@ -35,14 +35,14 @@ public final class ItemSpecimen extends ItemWithIcon {
 	@Override
 	public CreativeTabs[] getCreativeTabs() { return new CreativeTabs[] {ModCreativeTab.FIRST_TAB, ModCreativeTab.THIRD_TAB}; }
 
-	public static List<glt> getAlleles(ItemStack stack) {
+	public static List<ChromosomeAllele> getAlleles(ItemStack stack) {
 		NBTTagCompound tag = stack.func_77978_p();
 		if (tag != null) {
 			// A tag without this list gives an empty list here, so the result is empty rather than
 			// null.
 			NBTTagList list = tag.func_150295_c(cqpu43eu430._eснhkskсаwbumqdfnzхufka_frqyсхayffhоb_, 10);
-			ArrayList<glt> alleles = new ArrayList<>(list.func_74745_c());
-			for (int i = 0; i < list.func_74745_c(); i++) alleles.add(glt.н_аpх(list.func_150305_b(i)));
+			ArrayList<ChromosomeAllele> alleles = new ArrayList<>(list.func_74745_c());
+			for (int i = 0; i < list.func_74745_c(); i++) alleles.add(ChromosomeAllele.readFromNBT(list.func_150305_b(i)));
 			return alleles;
 		} else return Collections.emptyList();
 	}
@@ -52,7 +52,7 @@ public final class ItemSpecimen extends ItemWithIcon {
 		if (root == null) return false;
 		// Complete only when the set of allele ids equals the template id set exactly. An extra id
 		// outside the template makes it false, and so does a stack with no species root.
-		return getAlleles(stack).stream().map(a -> a.ааq_wul).collect(Collectors.toSet()).equals(getTemplateIds(root));
+		return getAlleles(stack).stream().map(a -> a.chromosome).collect(Collectors.toSet()).equals(getTemplateIds(root));
 	}
 
 	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean unknown) {
@@ -64,7 +64,7 @@ public final class ItemSpecimen extends ItemWithIcon {
 				ISpeciesRoot speciesRoot = getSpeciesRoot(item);
 				// toMap throws on a duplicate id, and the catch below handles it. addAllele keeps
 				// ids unique by replacing any earlier entry.
-				Map<Integer, String> alleleMap = getAlleles(item).stream().collect(Collectors.toMap(a -> a.ааq_wul, glt::bj_qнеu));
+				Map<Integer, String> alleleMap = getAlleles(item).stream().collect(Collectors.toMap(a -> a.chromosome, ChromosomeAllele::getDisplayName));
 				Set<Integer> ids = getTemplateIds(speciesRoot);
 				// Green when the set is complete, red otherwise, followed by the collected and
 				// expected counts. The collected count also includes ids outside the template.
@@ -77,7 +77,7 @@ public final class ItemSpecimen extends ItemWithIcon {
 					String value = alleleMap.get(id);
 					if (value != null) list.add(value);
 					// Missing alleles are listed only while a Shift key is held
-					else if (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) list.add(EnumChatFormatting.RED + StatCollector.func_74838_a(u440xu43cu441o._хuj_iоhоахрмoмrspleswрleрvyхeсpnанр_ + glt.nnмc_е(speciesRoot, id)) + mytrgu43d._fн_rоoхuuеhypiyхnуtgpchxecequхyнofеtjwсlсyм_ + StatCollector.func_74838_a(hu43dlwii._gоaеgkwemztsхrshxbdwbuzplmхgеbjxmdнмнjd_mday_) + EnumChatFormatting.RESET);
+					else if (Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54)) list.add(EnumChatFormatting.RED + StatCollector.func_74838_a(u440xu43cu441o._хuj_iоhоахрмoмrspleswрleрvyхeсpnанр_ + ChromosomeAllele.getChromosomeName(speciesRoot, id)) + mytrgu43d._fн_rоoхuuеhypiyхnуtgpchxecequхyнofеtjwсlсyм_ + StatCollector.func_74838_a(hu43dlwii._gоaеgkwemztsхrshxbdwbuzplmхgеbjxmdнмнjd_mday_) + EnumChatFormatting.RESET);
 				}
 			} catch (Throwable e) {
 				// Any failure is logged and replaced by one fallback line, so the tooltip still
@@ -98,33 +98,33 @@ public final class ItemSpecimen extends ItemWithIcon {
 	 * The first allele added to an untagged stack fixes the species. Later alleles of another
 	 * species are rejected with false.
 	 */
-	public static boolean addAllele(ItemStack stack, glt allele) {
+	public static boolean addAllele(ItemStack stack, ChromosomeAllele allele) {
 		NBTTagCompound tag;
 		if (stack.func_77942_o()) tag = stack.func_77978_p();
 		else {
 			tag = new NBTTagCompound();
-			tag.func_74778_a(skomcu440._еxrckpgrcwkуeаzуеntоfzхуmхуfнаmzу_еdнеkpwsm_, allele.ezc_iq.getUID());
+			tag.func_74778_a(skomcu440._еxrckpgrcwkуeаzуеntоfzхуmхуfнаmzу_еdнеkpwsm_, allele.root.getUID());
 			tag.func_74782_a(cqpu43eu430._eснhkskсаwbumqdfnzхufka_frqyсхayffhоb_, new NBTTagList());
 			stack.func_77982_d(tag);
 		}
-		if (!tag.func_74779_i(skomcu440._еxrckpgrcwkуeаzуеntоfzхуmхуfнаmzу_еdнеkpwsm_).equals(allele.ezc_iq.getUID())) return false; //Return `false` if species does not match
+		if (!tag.func_74779_i(skomcu440._еxrckpgrcwkуeаzуеntоfzхуmхуfнаmzу_еdнеkpwsm_).equals(allele.root.getUID())) return false; //Return `false` if species does not match
 		// The list is rebuilt from scratch: an allele with the same id is dropped and the new one
 		// is appended last.
 		NBTTagList list = new NBTTagList();
-		for (glt a : getAlleles(stack)) if (a.ааq_wul != allele.ааq_wul) {
+		for (ChromosomeAllele a : getAlleles(stack)) if (a.chromosome != allele.chromosome) {
 			NBTTagCompound t = new NBTTagCompound();
-			a._ubu(t);
+			a.writeToNBT(t);
 			list.func_74742_a(t);
 		}
 		NBTTagCompound t = new NBTTagCompound();
-		allele._ubu(t);
+		allele.writeToNBT(t);
 		list.func_74742_a(t);
 		tag.func_74782_a(cqpu43eu430._eснhkskсаwbumqdfnzхufka_frqyсхayffhоb_, list);
 		return true;
 	}
 
 	public static Set<Integer> getTemplateIds(ISpeciesRoot root) {
-		return knvj.уky_оf(root).keySet();
+		return GeneticsHelper.getChromosomes(root).keySet();
 	}
 
 
@@ -136,7 +136,7 @@ public final class ItemSpecimen extends ItemWithIcon {
 				.filter(alleleCandidate -> alleleCandidate instanceof IAlleleSpecies).map(alleleCandidate -> (IAlleleSpecies) alleleCandidate)
 				.filter(species -> species.getRoot().getTemplate(species.getUID()) != null)
 				.sorted(Comparator.comparing(IAllele::getUID))
-				.map(species -> knvj.cus_kh(species.getUID())).forEach(list::add);
+				.map(species -> GeneticsHelper.createTemplate(species.getUID())).forEach(list::add);
 	}
 
 }

@@ -32,9 +32,9 @@ final public class MutatronTile extends AbstractTankMachine {
 	public boolean func_94041_b(int slot, ItemStack stack) {
 		switch (slot) {
 			case 0:
-				return knvj.yizуu_dp(this.getSideStack(), stack, this.helper);
+				return GeneticsHelper.canMutate(this.getSideStack(), stack, this.helper);
 			case 1:
-				return knvj.yizуu_dp(stack, this.getMainStack(), this.helper);
+				return GeneticsHelper.canMutate(stack, this.getMainStack(), this.helper);
 			case 2:
 				return stack.func_77973_b() == ModItems.labware;
 			default:
@@ -75,8 +75,8 @@ final public class MutatronTile extends AbstractTankMachine {
 	@Override
 	protected boolean prepareOperation() {
 		ItemStack first = getSideStack(), second = getMainStack();
-		List<IBeeMutation> found = first == null || second == null || func_70301_a(2) == null || func_70301_a(3) != null || tank.getFluidAmount() < u435.$_2.$_10.mutatron_mutagen_per_item ? Collections.emptyList() : knvj.mutations(first, second, helper);
-		extra = found.isEmpty() ? null : knvj.result(found.get(0), first);
+		List<IBeeMutation> found = first == null || second == null || func_70301_a(2) == null || func_70301_a(3) != null || tank.getFluidAmount() < u435.$_2.$_10.mutatron_mutagen_per_item ? Collections.emptyList() : GeneticsHelper.mutations(first, second, helper);
+		extra = found.isEmpty() ? null : GeneticsHelper.result(found.get(0), first);
 		return extra != null;
 	}
 

@@ -76,9 +76,9 @@ final public class SamplerTile extends AbstractInventoryTile {
 		if( individual == null || func_70301_a( 1 ) == null || func_70301_a( 2 ) == null || func_70301_a( 3 ) != null ) this.sample = null;
 		else {
 			ISpeciesRoot root = AlleleManager.alleleRegistry.getSpeciesRoot( individual );
-			List<glt> alleles = new ArrayList<>();
+			List<ChromosomeAllele> alleles = new ArrayList<>();
 			IChromosome[] chromosomes = root.getMember( individual ).getGenome().getChromosomes();
-			for( int i = 0; i < chromosomes.length; i++ ) if( chromosomes[i] != null ) alleles.add( new glt( i, root, chromosomes[i].getPrimaryAllele() ) );
+			for( int i = 0; i < chromosomes.length; i++ ) if( chromosomes[i] != null ) alleles.add( new ChromosomeAllele( i, root, chromosomes[i].getPrimaryAllele() ) );
 			this.sample = ( (ItemAllele) ModItems.geneSample ).createStack( alleles.get( new Random().nextInt( alleles.size() ) ) );
 		}
 		return this.sample != null;

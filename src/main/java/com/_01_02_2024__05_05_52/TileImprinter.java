@@ -93,7 +93,7 @@ public final class TileImprinter extends AbstractInventoryTile {
             active[i] = chromosomes[i].getPrimaryAllele();
             inactive[i] = chromosomes[i].getSecondaryAllele();
         }
-        for(glt allele : ItemSpecimen.getAlleles(this.filter)) active[allele.ааq_wul] = inactive[allele.ааq_wul] = allele.allele;
+        for(ChromosomeAllele allele : ItemSpecimen.getAlleles(this.filter)) active[allele.chromosome] = inactive[allele.chromosome] = allele.allele;
         this.func_70299_a(3, root.getMemberStack(root.templateAsIndividual(active, inactive), root.getType(individual)));
         this.func_70298_a(0, 1);
         this.func_70298_a(2, 1);

@@ -107,7 +107,7 @@ public final class TileReplicator extends AbstractInventoryTile implements IFlui
         else {
             ISpeciesRoot root = ItemSpecimen.getSpeciesRoot(template);
             IAllele[] alleles = new IAllele[root.getKaryotype().length];
-            for(glt allele : ItemSpecimen.getAlleles(template)) alleles[allele.ааq_wul] = allele.allele;
+            for(ChromosomeAllele allele : ItemSpecimen.getAlleles(template)) alleles[allele.chromosome] = allele.allele;
             this.storedStack = root.getMemberStack(root.templateAsIndividual(alleles), 0);
         }
         return this.storedStack != null;

@@ -106,7 +106,7 @@ public final class TileTransposer extends AbstractInventoryTile {
         if(this.filter.func_77973_b() == ModItems.geneSample) result = ItemUtils.copy(this.filter, 1);
         else {
             result = ItemUtils.copy(this.func_70301_a(0), 1);
-            for(glt allele : ItemSpecimen.getAlleles(this.filter)) ItemSpecimen.addAllele(result, allele);
+            for(ChromosomeAllele allele : ItemSpecimen.getAlleles(this.filter)) ItemSpecimen.addAllele(result, allele);
         }
         this.func_70299_a(3, result);
         this.func_70298_a(0, 1);

@@ -32,7 +32,7 @@ class GeneticMachinesTest
 	static ItemStack template(ISpeciesRoot root, int id, IAllele allele)
 	{
 		ItemStack t = new ItemStack(ModItems.geneticTemplate);
-		ItemSpecimen.addAllele(t, new glt(id, root, allele));
+		ItemSpecimen.addAllele(t, new ChromosomeAllele(id, root, allele));
 		return t;
 	}
 	static void run(AbstractInventoryTile tile, int ticks)
@@ -74,8 +74,8 @@ class GeneticMachinesTest
 		sampler.func_70299_a(1, new ItemStack(ModItems.blankSample));
 		sampler.func_70299_a(2, new ItemStack(ModItems.labware));
 		run(sampler, 200);
-		glt sample = ItemAllele.getAllele(sampler.func_70301_a(3));
-		assertSame(ROOT.getTemplate(Example.forest.getUID())[sample.ааq_wul], sample.allele);
+		ChromosomeAllele sample = ItemAllele.getAllele(sampler.func_70301_a(3));
+		assertSame(ROOT.getTemplate(Example.forest.getUID())[sample.chromosome], sample.allele);
 		for (int i = 0; i < 3; i++) assertNull(sampler.func_70301_a(i));
 		TileTransposer tr = Host.place(world, ModBlocks.transposer);
 		ItemStack gene = sampler.func_70301_a(3);
@@ -87,16 +87,16 @@ class GeneticMachinesTest
 		assertSame(gene, tr.func_70301_a(1));
 		assertNull(tr.func_70301_a(0));
 		tr.func_70299_a(3, null);
-		tr.func_70299_a(0, knvj.cus_kh(Example.forest.getUID()));
+		tr.func_70299_a(0, GeneticsHelper.createTemplate(Example.forest.getUID()));
 		tr.func_70299_a(1, speed);
 		run(tr, 200);
 		assertTrue(ItemSpecimen.isFullSet(tr.func_70301_a(3)));
 		assertTrue(ItemSpecimen.getAlleles(tr.func_70301_a(3)).stream().anyMatch(a -> a.allele == fast));
 		assertSame(speed, tr.func_70301_a(1));
 		assertNull(tr.func_70301_a(2));
-		TileReplicator rep = replicator(knvj.cus_kh(Example.forest.getUID()), 1500, 2500);
+		TileReplicator rep = replicator(GeneticsHelper.createTemplate(Example.forest.getUID()), 1500, 2500);
 		run(rep, 10);
-		ItemStack meadows = knvj.cus_kh(Example.meadows.getUID());
+		ItemStack meadows = GeneticsHelper.createTemplate(Example.meadows.getUID());
 		rep.func_70299_a(0, meadows);
 		run(rep, 300);
 		assertEquals(0, ROOT.getType(rep.func_70301_a(1)));
@@ -118,11 +118,11 @@ class GeneticMachinesTest
 		assertFalse(imp.func_94041_b(1, foreign));
 		assertTrue(imp.func_94041_b(1, own));
 		TileTransposer tr = Host.place(world, ModBlocks.transposer);
-		tr.func_70299_a(0, knvj.cus_kh(Example.forest.getUID()));
+		tr.func_70299_a(0, GeneticsHelper.createTemplate(Example.forest.getUID()));
 		assertFalse(tr.func_94041_b(1, foreign));
 		assertTrue(tr.func_94041_b(1, own));
 		AlleleManager.alleleRegistry.getSpeciesRoot().remove("rootOther");
-		ItemStack full = knvj.cus_kh(Example.forest.getUID());
+		ItemStack full = GeneticsHelper.createTemplate(Example.forest.getUID());
 		assertFalse(replicator(own, 0, 0).func_94041_b(0, own));
 		int[][] cases = {{5000, 5000}, {999, 2000}, {1000, 1999}};
 		for (int[] c : cases)

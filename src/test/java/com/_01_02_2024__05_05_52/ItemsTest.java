@@ -78,7 +78,7 @@ class ItemsTest
 		assertEquals(List.of("Bee template", "\u00a7aAlleles: 6/6\u00a7r", "Species: Forest"), full.subList(0, 3));
 		assertEquals(8, full.size());
 		ItemStack part = new ItemStack(ModItems.geneticTemplate);
-		glt speed = uu443._mp.stream().filter(a -> a.allele.getUID().equals("speedFast")).findFirst().get();
+		ChromosomeAllele speed = GeneSamples.ALL.stream().filter(a -> a.allele.getUID().equals("speedFast")).findFirst().get();
 		assertTrue(ItemSpecimen.addAllele(part, speed));
 		assertEquals(List.of("Bee template", "\u00a7cAlleles: 1/6\u00a7r", "Speed: Fast"), tip(ModItems.geneticTemplate, part));
 		Keyboard.keys[42] = true;
@@ -87,7 +87,7 @@ class ItemsTest
 		assertEquals(8, shift.size());
 		assertEquals("\u00a7cSpecies: missing\u00a7r", shift.get(2));
 		Object other = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ISpeciesRoot.class}, (p, m, a) -> "rootOther");
-		assertFalse(ItemSpecimen.addAllele(part, new glt(0, (ISpeciesRoot) other, speed.allele)));
+		assertFalse(ItemSpecimen.addAllele(part, new ChromosomeAllele(0, (ISpeciesRoot) other, speed.allele)));
 		assertEquals(1, ItemSpecimen.getAlleles(part).size());
 		List<ItemStack> samples = tab(ModCreativeTab.SECOND_TAB);
 		assertEquals(9, samples.size());

@@ -19,13 +19,13 @@ import net.minecraft.item.ItemStack;
 /**
  * Genetics helpers: mutation checks for the mutatrons and templates for the specimen items.
  */
-public final class knvj
+public final class GeneticsHelper
 {
 	/**
 	 * The first stack, if present, must be a princess or queen and the second a drone; with both
 	 * present a mutation of their species must be possible in the housing.
 	 */
-	public static boolean yizуu_dp(ItemStack first, ItemStack second, z housing)
+	public static boolean canMutate(ItemStack first, ItemStack second, MutatronHousing housing)
 	{
 		if (first != null && !TileApiary.BEE_ROOT.isMember(first, EnumBeeType.PRINCESS.ordinal()) && !TileApiary.BEE_ROOT.isMember(first, EnumBeeType.QUEEN.ordinal())) return false;
 		if (second != null && !TileApiary.BEE_ROOT.isMember(second, EnumBeeType.DRONE.ordinal())) return false;
@@ -35,7 +35,7 @@ public final class knvj
 	/**
 	 * The mutations of the two bees' species whose chance in the housing is above zero.
 	 */
-	public static List<IBeeMutation> mutations(ItemStack first, ItemStack second, z housing)
+	public static List<IBeeMutation> mutations(ItemStack first, ItemStack second, MutatronHousing housing)
 	{
 		List<IBeeMutation> result = new ArrayList<>();
 		IBee bee0 = TileApiary.BEE_ROOT.getMember(first);
@@ -59,7 +59,7 @@ public final class knvj
 	/**
 	 * The chromosomes of the root's default template, by id.
 	 */
-	public static Map<Integer, IChromosomeType> уky_оf(ISpeciesRoot root)
+	public static Map<Integer, IChromosomeType> getChromosomes(ISpeciesRoot root)
 	{
 		Map<Integer, IChromosomeType> ids = new LinkedHashMap<>();
 		IAllele[] template = root.getDefaultTemplate();
@@ -70,12 +70,12 @@ public final class knvj
 	/**
 	 * A complete template item holding every allele of the species' template.
 	 */
-	public static ItemStack cus_kh(String speciesUid)
+	public static ItemStack createTemplate(String speciesUid)
 	{
 		ISpeciesRoot root = ((IAlleleSpecies) AlleleManager.alleleRegistry.getAllele(speciesUid)).getRoot();
 		IAllele[] template = root.getTemplate(speciesUid);
 		ItemStack stack = new ItemStack(ModItems.geneticTemplate);
-		for (int id : уky_оf(root).keySet()) ItemSpecimen.addAllele(stack, new glt(id, root, template[id]));
+		for (int id : getChromosomes(root).keySet()) ItemSpecimen.addAllele(stack, new ChromosomeAllele(id, root, template[id]));
 		return stack;
 	}
 }

@@ -24,12 +24,12 @@ import net.minecraft.world.biome.BiomeGenBase;
  * The mutatrons' tile seen as a bee housing, so that a mutation's conditions can be asked of it. It
  * keeps no bees, listeners or modifiers of its own.
  */
-public final class z implements IBeeHousing
+public final class MutatronHousing implements IBeeHousing
 {
 	public final AbstractTankMachine tile;
 	public final IErrorLogic errorLogic = new ErrorLogic();
 	
-	public z(AbstractTankMachine tile)
+	public MutatronHousing(AbstractTankMachine tile)
 	{
 		this.tile = tile;
 	}

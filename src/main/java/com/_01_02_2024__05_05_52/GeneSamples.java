@@ -13,13 +13,13 @@ import java.util.Map;
 /**
  * Every allele of every registered species template, each once: the gene-sample tab.
  */
-public final class uu443
+public final class GeneSamples
 {
-	public static final List<glt> _mp;
+	public static final List<ChromosomeAllele> ALL;
 	
 	static
 	{
-		Map<String, glt> alleles = new LinkedHashMap<>();
+		Map<String, ChromosomeAllele> alleles = new LinkedHashMap<>();
 		for (IAllele candidate : AlleleManager.alleleRegistry.getRegisteredAlleles().values())
 		{
 			if (!(candidate instanceof IAlleleSpecies)) continue;
@@ -27,8 +27,8 @@ public final class uu443
 			IAllele[] template = root.getTemplate(candidate.getUID());
 			if (template == null) continue;
 			for (int id = 0; id < template.length; id++)
-				if (template[id] != null) alleles.putIfAbsent(root.getUID() + ':' + id + ':' + template[id].getUID(), new glt(id, root, template[id]));
+				if (template[id] != null) alleles.putIfAbsent(root.getUID() + ':' + id + ':' + template[id].getUID(), new ChromosomeAllele(id, root, template[id]));
 		}
-		_mp = new ArrayList<>(alleles.values());
+		ALL = new ArrayList<>(alleles.values());
 	}
 }
