@@ -66,7 +66,7 @@ public final class ClimateContainer extends ContainerBase<TileApiary> {
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.buffer = i);
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.pressure = i);
 		this.addDoubleToSync((DoubleSupplier) null, i -> this.speed = i);
-		this.addToSync(() -> tile.variant.ordinal(), i -> tile.variant = u.values()[MathHelper.func_76125_a(i, 0, u.values().length - 1)]);
+		this.addToSync(() -> tile.variant.ordinal(), i -> tile.variant = ApiaryMode.values()[MathHelper.func_76125_a(i, 0, ApiaryMode.values().length - 1)]);
 	}
 	
 	@Override

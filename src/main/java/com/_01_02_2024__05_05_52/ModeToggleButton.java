@@ -49,7 +49,7 @@ public final class ModeToggleButton extends GuiElementBase implements IGuiSizabl
 	/**
 	 * Horizontal texture offset of each mode's icon. Any other mode uses 80.
 	 */
-	private static int getIcon(u mode)
+	private static int getIcon(ApiaryMode mode)
 	{
 		switch (mode)
 		{

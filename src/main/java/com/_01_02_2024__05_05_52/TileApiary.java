@@ -51,10 +51,10 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 	public final IErrorLogic errorLogic;
 	public GameProfile owner;
 	public Runnable callback;
-	public au445 attributes = new au445();
+	public ApiaryAttributes attributes = new ApiaryAttributes();
 	public boolean queenDead;
 	public int tickCounter;
-	public u variant = u.d_package;
+	public ApiaryMode variant = ApiaryMode.d_package;
 	public boolean doubleFlag;
 	public boolean secondFlag;
 	public boolean active = true;
@@ -168,12 +168,12 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 		// The upgrade slots set the attributes, made again from all four on each change.
 		if(slot >= 2 && slot <= 5)
 		{
-			attributes = new au445();
+			attributes = new ApiaryAttributes();
 			for(int i = 2; i <= 5; i++)
 			{
 				ItemStack stack = inventory[i];
-				if(stack != null && stack.func_77973_b() == ModItems.upgrade && bu441.upgrades.containsKey(stack.func_77960_j()))
-					bu441.upgrades.get(stack.func_77960_j())._j(attributes, stack.field_77994_a);
+				if(stack != null && stack.func_77973_b() == ModItems.upgrade && Upgrades.upgrades.containsKey(stack.func_77960_j()))
+					Upgrades.upgrades.get(stack.func_77960_j()).apply(attributes, stack.field_77994_a);
 			}
 		}
 	}
@@ -297,7 +297,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 	// Biome override from the attributes takes precedence over the real biome
 	public BiomeGenBase getEffectiveBiome()
 	{
-		return attributes._м == null ? getBiome() : attributes._м;
+		return attributes.biomeOverride == null ? getBiome() : attributes.biomeOverride;
 	}
 	
 	@Override
@@ -319,7 +319,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 		BiomeGenBase biome = getEffectiveBiome();
 		// A hellish biome forces HELLISH and ignores the offset. Otherwise the offset is added
 		// first, so 0.8 with +0.5 is looked up as 1.3.
-		return BiomeHelper.isBiomeHellish(biome) ? EnumTemperature.HELLISH : EnumTemperature.getFromValue(biome.field_76750_F + attributes.t_hр);
+		return BiomeHelper.isBiomeHellish(biome) ? EnumTemperature.HELLISH : EnumTemperature.getFromValue(biome.field_76750_F + attributes.temperature);
 	}
 
 	@Override
@@ -327,7 +327,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 	{
 		BiomeGenBase biome = getEffectiveBiome();
 		// Humidity has no hellish override; the offset is always added to the rainfall.
-		return EnumHumidity.getFromValue(biome.field_76751_G + attributes.yo_d);
+		return EnumHumidity.getFromValue(biome.field_76751_G + attributes.humidity);
 	}
 
 	@Override
@@ -396,7 +396,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 	{
 		// The death is recorded only when this attribute flag is set, and nothing here clears it
 		// again.
-		if(attributes.уk_w)
+		if(attributes.recordsQueenDeath)
 		{
 			queenDead = true;
 		}
@@ -451,7 +451,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 			return;
 		// A tick in which the logic can work costs the energy per tick times the energy factor;
 		// without that much stored, it does no work.
-		double cost = u435.$_2.$.apiary_eu_per_tick * attributes.р_qм;
+		double cost = u435.$_2.$.apiary_eu_per_tick * attributes.energy;
 		if(beekeepingLogic.canWork() && energy >= cost)
 		{
 			energy -= cost;
@@ -485,7 +485,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 			inventory[i] = saved.func_70301_a(i);
 		onSlotChanged(2);
 		if(nbt.func_74764_b("mode"))
-			variant = u.valueOf(nbt.func_74779_i("mode"));
+			variant = ApiaryMode.valueOf(nbt.func_74779_i("mode"));
 		if(nbt.func_74764_b("owner"))
 			owner = NBTUtil.func_152459_a(nbt.func_74775_l("owner"));
 	}
@@ -494,56 +494,56 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 	public float getProductionModifier(IBeeGenome genome, float value)
 	{
 		// Each modifier returns the attribute value and ignores the genome and the incoming value.
-		return attributes._eix;
+		return attributes.production;
 	}
 	
 	@Override
 	public float getGeneticDecay(IBeeGenome primary, float value)
 	{
-		return attributes.m_ff;
+		return attributes.geneticDecay;
 	}
 	
 	@Override
 	public float getFloweringModifier(IBeeGenome genome, float value)
 	{
-		return attributes.sс_k;
+		return attributes.flowering;
 	}
 	
 	@Override
 	public float getTerritoryModifier(IBeeGenome genome, float value)
 	{
 		// Capped at 5, so 7.5 becomes 5.
-		return attributes._eрt < 5F ? attributes._eрt : 5F;
+		return attributes.territory < 5F ? attributes.territory : 5F;
 	}
 	
 	@Override
 	public float getMutationModifier(IBeeGenome genome, IBeeGenome mate, float value)
 	{
-		return attributes.ye_n;
+		return attributes.mutation;
 	}
 	
 	@Override
 	public float getLifespanModifier(IBeeGenome genome, IBeeGenome mate, float value)
 	{
-		return attributes._vхs;
+		return attributes.lifespan;
 	}
 	
 	@Override
 	public boolean isSealed()
 	{
-		return attributes._uнс;
+		return attributes.sealed;
 	}
 	
 	@Override
 	public boolean isSelfLighted()
 	{
-		return attributes._puv;
+		return attributes.selfLighted;
 	}
 	
 	@Override
 	public boolean isSunlightSimulated()
 	{
-		return attributes._dvу;
+		return attributes.sunlightSimulated;
 	}
 	
 	@Override
@@ -599,7 +599,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 		if(upgradeStack != null && upgradeStack.func_77973_b() == ModItems.upgrade)
 		{
 			int meta = upgradeStack.func_77960_j();
-			bu441.Upgrade upgrade = bu441.upgrades.get(meta);
+			Upgrades.Upgrade upgrade = Upgrades.upgrades.get(meta);
 			// Unregistered metadata gets zero space, so it can never be inserted.
 			if(upgrade == null)
 				return 0;

@@ -26,84 +26,84 @@ public final class UpgradeItem extends Item {
   }
 
   public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-    bu441.Upgrade upgrade = bu441.upgrades.get(stack.func_77960_j());
+    Upgrades.Upgrade upgrade = Upgrades.upgrades.get(stack.func_77960_j());
     // Damage values with no registered upgrade get no extra tooltip lines.
     if (upgrade == null) return;
     // Collect the effects of a single upgrade to describe them
-    au445 info = new au445();
-    upgrade._j(info, 1);
+    ApiaryAttributes info = new ApiaryAttributes();
+    upgrade.apply(info, 1);
     list.add(StatCollector.func_74838_a(nu43eulu440._сеzeisgмlfduрwxeg_yagllhсzmkaoуjvpоwjy_) + u435cu443rdb._jlybnmqс_оtеgсmlсqtмqnнnvdpaаpdcуqduzсjb_ + upgrade.maxCount);
-    if (info.уk_w) list.add(StatCollector.func_74838_a(u445u440jfu445._сokхbqtkzуhсеvahrеfwzpinонn_енnvrss_));
-    if (info._м != null)
+    if (info.recordsQueenDeath) list.add(StatCollector.func_74838_a(u445u440jfu445._сokхbqtkzуhсеvahrеfwzpinонn_енnvrss_));
+    if (info.biomeOverride != null)
       list.add(StatCollector.func_74837_a(zrbu440u435u443.__оajbaxvjuеxсрмpvovfwоpgrpgнхlidрyаmtqаnp_,
-        info._м.field_76791_y));
-    if (info._uнс)
+        info.biomeOverride.field_76791_y));
+    if (info.sealed)
       list.add(StatCollector.func_74838_a(zrbu440u435u443._нejdtмуlewojусizjznnodmdnсоgy_shrxkmjvqdу_));
-    if (info._puv) list.add(StatCollector.func_74838_a(u445u445usu443._kоaрcyjаondоfgrсhbzrnkуeнsсu_sqdhqfsm_));
-    if (info._dvу) list.add(StatCollector.func_74838_a(zzwpru._eyнtsjbblеeрnhcmаwrbsnрuxrbmue_yxjjciоoqpуj_));
-    if (info.е_yе) list.add(StatCollector.func_74838_a(skomcu440._irzdхemаwszrybeqнссwolсbfоy_uftswyауvrunyсz_));
+    if (info.selfLighted) list.add(StatCollector.func_74838_a(u445u445usu443._kоaрcyjаondоfgrсhbzrnkуeнsсu_sqdhqfsm_));
+    if (info.sunlightSimulated) list.add(StatCollector.func_74838_a(zzwpru._eyнtsjbblеeрnhcmаwrbsnрuxrbmue_yxjjciоoqpуj_));
+    if (info.automated) list.add(StatCollector.func_74838_a(skomcu440._irzdхemаwszrybeqнссwolсbfоy_uftswyауvrunyсz_));
     // Multiplier fields are neutral at 1 and shown as a percent change: 1.25 gives +25, 0.8 gives
     // -20. The '+' is added only for increases; anything below 1 gets the other prefix constant
     // instead.
-    if (info._vхs != 1)
+    if (info.lifespan != 1)
       list.add(StatCollector.func_74838_a(bchsu430x._leсcмtvlnoмsdhfvrmxааwb_нdjhhtрсswhсqqнwg_)
         + u435cu443rdb._jlybnmqс_оtеgсmlсqtмqnнnvdpaаpdcуqduzсjb_
-        + ((info._vхs > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
+        + ((info.lifespan > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
         + String.format(u443yru43dnu435._fgla_muqоmwaхoрfеvнуskiсtgxhfrqoqаухuvlddy_,
-          (info._vхs - 1) * 100) + '%');
-    if (info.sс_k != 1)
+          (info.lifespan - 1) * 100) + '%');
+    if (info.flowering != 1)
       list.add(StatCollector.func_74838_a(skomcu440._hs_khрhрiffoаvvjрpzzqаdwнauoеhqzmмdmnеjssli_)
         + u435cu443rdb._jlybnmqс_оtеgсmlсqtмqnнnvdpaаpdcуqduzсjb_
-        + ((info.sс_k > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
+        + ((info.flowering > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
         + String.format(u443yru43dnu435._fgla_muqоmwaхoрfеvнуskiсtgxhfrqoqаухuvlddy_,
-          (info.sс_k - 1) * 100) + '%');
-    if (info.m_ff != 1)
+          (info.flowering - 1) * 100) + '%');
+    if (info.geneticDecay != 1)
       list.add(StatCollector.func_74838_a(ifu443yv._uotrсbzutlbмzxрlz_duuоемyzсigуrduqtvsixi_)
         + u435cu443rdb._jlybnmqс_оtеgсmlсqtмqnнnvdpaаpdcуqduzсjb_
-        + ((info.m_ff > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
+        + ((info.geneticDecay > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
         + String.format(u443yru43dnu435._fgla_muqоmwaхoрfеvнуskiсtgxhfrqoqаухuvlddy_,
-          (info.m_ff - 1) * 100) + '%');
-    if (info.ye_n != 1)
+          (info.geneticDecay - 1) * 100) + '%');
+    if (info.mutation != 1)
       list.add(StatCollector.func_74838_a(vlgu430iq._fр_хpammуpwleмjpрlhpovsxрbjрcрoezymyvni_)
         + u435cu443rdb._jlybnmqс_оtеgсmlсqtмqnнnvdpaаpdcуqduzсjb_
-        + ((info.ye_n > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
+        + ((info.mutation > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
         + String.format(u443yru43dnu435._fgla_muqоmwaхoрfеvнуskiсtgxhfrqoqаухuvlddy_,
-          (info.ye_n - 1) * 100) + '%');
-    if (info._eix != 1)
+          (info.mutation - 1) * 100) + '%');
+    if (info.production != 1)
       list.add(StatCollector.func_74838_a(avu441u445n._hcukqyuхeуzjkumхdpgfzlнrмqccmek_bbмуd_)
         + u435cu443rdb._jlybnmqс_оtеgсmlсqtмqnнnvdpaаpdcуqduzсjb_
-        + ((info._eix > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
+        + ((info.production > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
         + String.format(u443yru43dnu435._fgla_muqоmwaхoрfеvнуskiсtgxhfrqoqаухuvlddy_,
-          (info._eix - 1) * 100) + '%');
-    if (info._eрt != 1)
+          (info.production - 1) * 100) + '%');
+    if (info.territory != 1)
       list.add(StatCollector.func_74838_a(u435cu443rdb._wdvlоxtмоkleоaсdxnxyfihg_мrirсcnicoehomн_)
         + u435cu443rdb._jlybnmqс_оtеgсmlсqtмqnнnvdpaаpdcуqduzсjb_
-        + ((info._eрt > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
+        + ((info.territory > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
         + String.format(u443yru43dnu435._fgla_muqоmwaхoрfеvнуskiсtgxhfrqoqаухuvlddy_,
-          (info._eрt - 1) * 100) + '%');
+          (info.territory - 1) * 100) + '%');
     // Additive fields are neutral at 0 and shown as the value times 100 with no offset, so 0.1
     // gives 10 and -0.05 gives -5.
-    if (info.yo_d != 0)
+    if (info.humidity != 0)
       list.add(StatCollector.func_74838_a(avu441u445n._мmhcvoсн_мuwоеtwqамiwgdemffzoawмiаymix_)
         + u435cu443rdb._jlybnmqс_оtеgсmlсqtмqnнnvdpaаpdcуqduzсjb_
-        + ((info.yo_d > 0 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
+        + ((info.humidity > 0 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
         + String.format(u443yru43dnu435._fgla_muqоmwaхoрfеvнуskiсtgxhfrqoqаухuvlddy_,
-          info.yo_d * 100) + '%');
-    if (info.t_hр != 0)
+          info.humidity * 100) + '%');
+    if (info.temperature != 0)
       list.add(StatCollector.func_74838_a(ifu443yv._xсхdхeaguаkхhpхj_cеbakeqorhkуiyporjхvtра_)
         + u435cu443rdb._jlybnmqс_оtеgсmlсqtмqnнnvdpaаpdcуqduzсjb_
-        + ((info.t_hр > 0 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
-        + String.format(u443yru43dnu435._fgla_muqоmwaхoрfеvнуskiсtgxhfrqoqаухuvlddy_, info.t_hр * 100) + '%');
-    if (info.р_qм != 1)
+        + ((info.temperature > 0 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
+        + String.format(u443yru43dnu435._fgla_muqоmwaхoрfеvнуskiсtgxhfrqoqаухuvlddy_, info.temperature * 100) + '%');
+    if (info.energy != 1)
       list.add(StatCollector.func_74838_a(vlvsy._wwgxgppсrzаaхрмrfbxasмripjо_kyеnоowх_)
         + u435cu443rdb._jlybnmqс_оtеgсmlсqtмqnнnvdpaаpdcуqduzсjb_
-        + ((info.р_qм > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
+        + ((info.energy > 1 ? '+' : sppu435wu430._нmрvzvfghхd_xxенхwууvеrjpeнviftumiyxogмnоoрjou_))
         + String.format(u443yru43dnu435._fgla_muqоmwaхoрfеvнуskiсtgxhfrqoqаухuvlddy_,
-          (info.р_qм - 1) * 100) + '%');
+          (info.energy - 1) * 100) + '%');
   }
 
   public String func_77667_c(ItemStack stack) {
-    bu441.Upgrade upgrade = bu441.upgrades.get(stack.func_77960_j());
+    Upgrades.Upgrade upgrade = Upgrades.upgrades.get(stack.func_77960_j());
     // An unknown damage value falls back to a fixed name instead of failing on the missing
     // upgrade.
     return upgrade == null
@@ -118,7 +118,7 @@ public final class UpgradeItem extends Item {
   }
 
   /**
-   * Keyed by the same damage value used for lookups in bu441.upgrades.
+   * Keyed by the same damage value used for lookups in Upgrades.upgrades.
    */
   public final TIntObjectHashMap<IIcon> icons = new TIntObjectHashMap<>();
 
@@ -131,7 +131,7 @@ public final class UpgradeItem extends Item {
   }
 
   public void func_94581_a(IIconRegister register) {
-    for (Map.Entry<Integer, bu441.Upgrade> entry : bu441.upgrades.entrySet()) {
+    for (Map.Entry<Integer, Upgrades.Upgrade> entry : Upgrades.upgrades.entrySet()) {
       // The icon path is built from the upgrade name, which is also used for the display name key.
       icons.put(entry.getKey(),
         register.func_94245_a(u443yru43dnu435._оvjvhzoаaflsнxchоуcхzsррhyоумqavmам_оoahsu_ + entry.getValue().name));

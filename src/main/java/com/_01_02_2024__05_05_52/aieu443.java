@@ -29,7 +29,7 @@ public final class aieu443 implements IMessage
 			if (player.field_71070_bA instanceof ClimateContainer)
 			{
 				TileApiary tile = (TileApiary) ((ClimateContainer) player.field_71070_bA).getTileEntity();
-				tile.variant = u.values()[(tile.variant.ordinal() + 1) % u.values().length];
+				tile.variant = ApiaryMode.values()[(tile.variant.ordinal() + 1) % ApiaryMode.values().length];
 				tile.markForSave();
 			}
 			return null;

@@ -27,7 +27,7 @@ class ApiaryTest
 	}
 	static ItemStack upgrade(String name, int count)
 	{
-		for (var e : bu441.upgrades.entrySet()) if (e.getValue().name.equals(name)) return new ItemStack(ModItems.upgrade, count, e.getKey());
+		for (var e : Upgrades.upgrades.entrySet()) if (e.getValue().name.equals(name)) return new ItemStack(ModItems.upgrade, count, e.getKey());
 		throw new IllegalArgumentException(name);
 	}
 	@Test
@@ -107,14 +107,14 @@ class ApiaryTest
 		World world = Host.world();
 		TileApiary tile = Host.place(world, ModBlocks.apiary);
 		tile.func_70299_a(2, upgrade("heater", 2));
-		tile.variant = u.REFORM;
+		tile.variant = ApiaryMode.REFORM;
 		ClimateContainer server = new ClimateContainer(Host.player(world), tile);
 		TileApiary clientTile = new TileApiary();
 		ClimateContainer client = new ClimateContainer(Host.player(world), clientTile);
 		server.listeners.add(client);
 		server.func_75142_b();
 		assertEquals(EnumTemperature.HOT, client.temperature);
-		assertEquals(u.REFORM, clientTile.variant);
+		assertEquals(ApiaryMode.REFORM, clientTile.variant);
 	}
 	@Test
 	void modeButtonMovesToTheNextModeAndWraps()
@@ -126,9 +126,9 @@ class ApiaryTest
 		Minecraft.func_71410_x().field_71439_g = player;
 		ModeToggleButton button = new ModeToggleButton(tile, 0, 0);
 		button.onMouseClicked(0, 0, 0);
-		assertEquals(u.NORMAL, tile.variant);
+		assertEquals(ApiaryMode.NORMAL, tile.variant);
 		button.onMouseClicked(0, 0, 0);
-		assertEquals(u.ADDITIONAL, tile.variant);
+		assertEquals(ApiaryMode.ADDITIONAL, tile.variant);
 	}
 	@Test
 	void contentsEnergyAndModeSurviveSaveAndLoad()
@@ -139,7 +139,7 @@ class ApiaryTest
 		tile.func_70299_a(2, upgrade("heater", 4));
 		tile.func_70299_a(9, bee(EnumBeeType.DRONE));
 		tile.setEnergy(500);
-		tile.variant = u.REFORM;
+		tile.variant = ApiaryMode.REFORM;
 		tile.owner = Host.player(world).func_146103_bH();
 		NBTTagCompound nbt = new NBTTagCompound();
 		tile.func_145841_b(nbt);
@@ -147,10 +147,10 @@ class ApiaryTest
 		loaded.func_145839_a(nbt);
 		assertTrue(TileApiary.BEE_ROOT.isMember(loaded.getQueen(), EnumBeeType.PRINCESS.ordinal()));
 		assertEquals(4, loaded.func_70301_a(2).field_77994_a);
-		assertEquals(1F, loaded.attributes.t_hр, 1e-6);
+		assertEquals(1F, loaded.attributes.temperature, 1e-6);
 		assertNotNull(loaded.func_70301_a(9));
 		assertEquals(500, loaded.getEnergy());
-		assertEquals(u.REFORM, loaded.variant);
+		assertEquals(ApiaryMode.REFORM, loaded.variant);
 		assertEquals(tile.owner.getId(), loaded.owner.getId());
 		ItemStack box = ((AbstractMachineBlock) ModBlocks.apiary).dismantleBlock(null, world, 0, 64, 0, true).get(0);
 		List<String> lines = new ArrayList<>();

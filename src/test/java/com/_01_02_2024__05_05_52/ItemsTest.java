@@ -102,7 +102,7 @@ class ItemsTest
 		item.func_94581_a(IIcon::new);
 		List<ItemStack> list = new ArrayList<>();
 		item.func_150895_a(item, ModCreativeTab.FIRST_TAB, list);
-		assertEquals(bu441.upgrades.size(), list.size());
+		assertEquals(Upgrades.upgrades.size(), list.size());
 		assertEquals(list.size(), list.stream().map(s -> item.func_77653_i(s)).distinct().count());
 		assertEquals(list.size(), list.stream().map(s -> item.func_77617_a(s.func_77960_j()).func_94215_i()).distinct().count());
 		assertEquals("Production Upgrade", item.func_77653_i(new ItemStack(item, 1, 0)));

@@ -33,7 +33,7 @@ class StartTest
 		assertSame(ModBlocks.mutatron, Block.byName("jgendustry:mutatron"));
 		assertSame(ModItems.geneSample, ModCreativeTab.SECOND_TAB.func_78016_d());
 		assertFalse(Recipes.mutagenRecipes.isEmpty());
-		assertFalse(bu441.upgrades.isEmpty());
+		assertFalse(Upgrades.upgrades.isEmpty());
 		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(obsv.instance) instanceof u440v);
 		assertNotNull(gu441f.j_хlahp);
 		assertEquals(3, JEIHandler.all().size());
