@@ -13,7 +13,7 @@ import net.minecraftforge.common.util.ForgeDirection;
  * Inventory calls are delegated to the Inventory field. Energy is accepted on every side and never
  * provided.
  */
-public abstract class AbstractInventoryTile extends TileEnergyHandler implements ISidedInventory, u440v.$ {
+public abstract class AbstractInventoryTile extends TileEnergyHandler implements ISidedInventory, GuiHandler.IGuiTile {
 	
 	public float syncedValue;
 	public final Inventory inventory;
@@ -82,7 +82,7 @@ public abstract class AbstractInventoryTile extends TileEnergyHandler implements
 	}
 
 	@Override
-	public TileEntity _i() {
+	public TileEntity asTileEntity() {
 		return this;
 	}
 

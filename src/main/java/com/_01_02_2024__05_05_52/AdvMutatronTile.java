@@ -32,7 +32,7 @@ final public class AdvMutatronTile extends AbstractTankMachine {
 	}
 
 	@Override
-	public GuiContainer _j( EntityPlayer _player, int _id ) {
+	public GuiContainer createGui( EntityPlayer _player, int _id ) {
 		return new u43d( new FluidContainer( _player, this ) );
 	}
 

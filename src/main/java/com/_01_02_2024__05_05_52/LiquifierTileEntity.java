@@ -91,7 +91,7 @@ public final class LiquifierTileEntity extends AbstractInventoryTile implements 
     }
 
     @Override
-    public GuiContainer _j(EntityPlayer player, int id) {
+    public GuiContainer createGui(EntityPlayer player, int id) {
         return new GuiLiquifier(new vtj(player, this));
     }
 

@@ -91,7 +91,7 @@ public final class MutagenProducerTileEntity extends AbstractInventoryTile imple
     }
 
     @Override
-    public GuiContainer _j(EntityPlayer player, int id) {
+    public GuiContainer createGui(EntityPlayer player, int id) {
         return new u43du440(new ContainerSingleInput(player, this));
     }
 

@@ -68,7 +68,7 @@ final public class MutatronTile extends AbstractTankMachine {
 	}
 
 	@Override
-	public GuiContainer _j(EntityPlayer _player, int _id) {
+	public GuiContainer createGui(EntityPlayer _player, int _id) {
 		return new MutatronGui(new ContainerMultiInput(_player, this));
 	}
 

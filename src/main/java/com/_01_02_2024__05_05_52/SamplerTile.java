@@ -23,7 +23,7 @@ final public class SamplerTile extends AbstractInventoryTile {
 	}
 
 	@Override
-	public GuiContainer _j( EntityPlayer _player, int _id ) {
+	public GuiContainer createGui( EntityPlayer _player, int _id ) {
 		return new SamplerGui( new ProcessingContainer( _player, this ) );
 	}
 

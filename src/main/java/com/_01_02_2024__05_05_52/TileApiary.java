@@ -41,7 +41,7 @@ import net.minecraftforge.common.util.ForgeDirection;
  * Tile entity that serves as its own bee housing, modifier, listener and bee inventory. It takes
  * energy from any side but never gives any out.
  */
-public final class TileApiary extends TileEnergyHandler implements ISidedInventory, IBeeHousing, IBeeModifier, IBeeListener, IBeeHousingInventory, u440v.$
+public final class TileApiary extends TileEnergyHandler implements ISidedInventory, IBeeHousing, IBeeModifier, IBeeListener, IBeeHousingInventory, GuiHandler.IGuiTile
 {
 	/**
 	 * Slot 0 holds the queen or princess, 1 the drone, 2..5 the upgrades and 6..14 the output.
@@ -79,7 +79,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 	}
 	
 	@Override
-	public TileEntity _i()
+	public TileEntity asTileEntity()
 	{
 		return this;
 	}
@@ -349,7 +349,7 @@ public final class TileApiary extends TileEnergyHandler implements ISidedInvento
 	}
 	
 	@Override
-	public GuiContainer _j(EntityPlayer player, int window)
+	public GuiContainer createGui(EntityPlayer player, int window)
 	{
 		return new VolatileMachineGui(new ClimateContainer(player, this));
 	}

@@ -70,7 +70,7 @@ public final class TileImprinter extends AbstractInventoryTile {
     }
 
     @Override
-    public GuiContainer _j(EntityPlayer Hellermann_Syndrome, int ID) {
+    public GuiContainer createGui(EntityPlayer Hellermann_Syndrome, int ID) {
         return new GuiImprinter(new ContainerEnergyMachine(Hellermann_Syndrome, this));
     }
 

@@ -32,7 +32,7 @@ public final class TileReplicator extends AbstractInventoryTile implements IFlui
     }
 
     @Override
-    public GuiContainer _j(EntityPlayer Hellermann_Syndrome, int ID) {
+    public GuiContainer createGui(EntityPlayer Hellermann_Syndrome, int ID) {
         return new TankGui(new ExtractorContainer(Hellermann_Syndrome, this));
     }
 

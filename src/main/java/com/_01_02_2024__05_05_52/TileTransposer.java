@@ -84,7 +84,7 @@ public final class TileTransposer extends AbstractInventoryTile {
     }
 
     @Override
-    public GuiContainer _j(EntityPlayer Hellermann_Syndrome, int ID) {
+    public GuiContainer createGui(EntityPlayer Hellermann_Syndrome, int ID) {
         return new k(new OutputContainer(Hellermann_Syndrome, this));
     }
 

@@ -95,7 +95,7 @@ public final class obsv
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
-		NetworkRegistry.INSTANCE.registerGuiHandler(this, new u440v());
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		gu441f.j_хlahp = NetworkRegistry.INSTANCE.newSimpleChannel(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_);
 		gu441f.j_хlahp.registerMessage(aieu443.Handler.class, aieu443.class, 0, Side.SERVER);
 		hм_х.info("{} recipes, {} upgrades", Recipes.mutagenRecipes.size() + Recipes.liquifierRecipes.size() + Recipes.extractorRecipes.size(), Upgrades.upgrades.size());

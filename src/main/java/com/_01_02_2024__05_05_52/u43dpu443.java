@@ -40,7 +40,7 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
 
     
     @Override
-    public GuiContainer _j(final EntityPlayer player, final int slot) {
+    public GuiContainer createGui(final EntityPlayer player, final int slot) {
         return new ExtractorGui(new MachineContainer(player, this));
     }
 

@@ -126,7 +126,7 @@ class FluidMachinesTest
 		u43dpu443 extractor = machine(ModBlocks.extractor, null, null);
 		extractor.syncedValue = 0.5F;
 		extractor._nmоvgk.fill(new FluidStack(ModFluids.dna, 300), true);
-		ExtractorGui gui = (ExtractorGui) extractor._j(Host.player(world), 0);
+		ExtractorGui gui = (ExtractorGui) extractor.createGui(Host.player(world), 0);
 		gui.func_73866_w_();
 		assertEquals(0.5, ((ou43c.Bar) gui.elements.get(0)).fill.getAsDouble(), 1e-6);
 		List<String> tank = gui.getHoverInfo(155, 30);

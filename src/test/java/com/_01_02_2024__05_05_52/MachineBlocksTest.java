@@ -37,10 +37,10 @@ class MachineBlocksTest
 		for (Block block : new Block[]{ModBlocks.mutatron, ModBlocks.advancedMutatron, ModBlocks.mutagenProducer, ModBlocks.liquifier, ModBlocks.extractor, ModBlocks.imprinter, ModBlocks.sampler, ModBlocks.transposer, ModBlocks.replicator, ModBlocks.apiary})
 		{
 			World world = Host.world();
-			u440v.$ tile = Host.place(world, block);
+			GuiHandler.IGuiTile tile = Host.place(world, block);
 			EntityPlayer player = Host.player(world);
 			assertTrue(click(block, world, player));
-			assertSame(tile._j(player, 0).field_147002_h.getClass(), player.field_71070_bA.getClass(), block.func_149739_a());
+			assertSame(tile.createGui(player, 0).field_147002_h.getClass(), player.field_71070_bA.getClass(), block.func_149739_a());
 		}
 	}
 

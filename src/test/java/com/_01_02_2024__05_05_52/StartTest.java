@@ -34,7 +34,7 @@ class StartTest
 		assertSame(ModItems.geneSample, ModCreativeTab.SECOND_TAB.func_78016_d());
 		assertFalse(Recipes.mutagenRecipes.isEmpty());
 		assertFalse(Upgrades.upgrades.isEmpty());
-		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(obsv.instance) instanceof u440v);
+		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(obsv.instance) instanceof GuiHandler);
 		assertNotNull(gu441f.j_хlahp);
 		assertEquals(3, JEIHandler.all().size());
 	}

@@ -8,26 +8,26 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * Opens the GUI of the tile at the clicked position: the client gets the GUI from the tile's _j,
+ * Opens the GUI of the tile at the clicked position: the client gets the GUI from the tile's createGui,
  * the server that GUI's container.
  */
-public final class u440v implements IGuiHandler
+public final class GuiHandler implements IGuiHandler
 {
 	/**
 	 * A tile with a GUI.
 	 */
-	public interface $
+	public interface IGuiTile
 	{
-		TileEntity _i();
+		TileEntity asTileEntity();
 		
-		GuiContainer _j(EntityPlayer player, int id);
+		GuiContainer createGui(EntityPlayer player, int id);
 	}
 	
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z)
 	{
 		TileEntity tile = world.func_147438_o(x, y, z);
-		return tile instanceof $ ? (($) tile)._j(player, id) : null;
+		return tile instanceof IGuiTile ? ((IGuiTile) tile).createGui(player, id) : null;
 	}
 	
 	@Override
