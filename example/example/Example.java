@@ -5,7 +5,7 @@ package example;
 import com._01_02_2024__05_05_52.MutagenProducerTileEntity;
 import com._01_02_2024__05_05_52.TileApiary;
 import com._01_02_2024__05_05_52.ModBlocks;
-import com._01_02_2024__05_05_52.obsv;
+import com._01_02_2024__05_05_52.GeneticsMod;
 
 import cpw.mods.fml.common.Loader;
 
@@ -46,7 +46,7 @@ public final class Example
 	public static void main(String[] args) throws Exception
 	{
 		registerBees();
-		Loader.load(new obsv());
+		Loader.load(new GeneticsMod());
 		World world = new World(false);
 		world.func_147465_d(0, 64, 0, ModBlocks.mutagenProducer, 0, 3);
 		MutagenProducerTileEntity producer = (MutagenProducerTileEntity) world.func_147438_o(0, 64, 0);

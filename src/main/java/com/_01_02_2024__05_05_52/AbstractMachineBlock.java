@@ -122,9 +122,9 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
         ItemStack currentItem = player.func_70694_bm();
         boolean crouched = player.func_70093_af();
         if (crouched) {
-            // Breaking with a wrench needs crouching, the obsv._cаlxpyn flag and a wrench whose
+            // Breaking with a wrench needs crouching, the GeneticsMod.wrenchApiLoaded flag and a wrench whose
             // canWrench allows this position.
-            if (obsv._cаlxpyn && currentItem != null && currentItem.func_77973_b() instanceof IToolWrench && ((IToolWrench) currentItem.func_77973_b()).canWrench(player, x, y, z)) {
+            if (GeneticsMod.wrenchApiLoaded && currentItem != null && currentItem.func_77973_b() instanceof IToolWrench && ((IToolWrench) currentItem.func_77973_b()).canWrench(player, x, y, z)) {
                 // only the server breaks the block and drops it
                 if (!world.field_72995_K) {
                     world.func_147480_a(x, y, z, true);
@@ -133,7 +133,7 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
             }
         } else {
             // A click without crouching is always reported as handled.
-            player.openGui(obsv.instance, 0, world, x, y, z);
+            player.openGui(GeneticsMod.instance, 0, world, x, y, z);
             return true;
         }
         // Crouching without a usable wrench returns false, so the click passes on.

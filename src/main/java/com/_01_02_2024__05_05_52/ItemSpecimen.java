@@ -82,7 +82,7 @@ public final class ItemSpecimen extends ItemWithIcon {
 			} catch (Throwable e) {
 				// Any failure is logged and replaced by one fallback line, so the tooltip still
 				// renders.
-				obsv.hм_х.warn(yfhu43efd._рjqrlwxcpjocilqgjlrхgprмmnicуogхtfеуo_jhrcotb_, e);
+				GeneticsMod.LOGGER.warn(yfhu43efd._рjqrlwxcpjocilqgjlrхgprмmnicуogхtfеуo_jhrcotb_, e);
 				list.add(bchsu430x._hymуе_waрidgebogjfdаpеуаyусsyхemifbхiwоjmp_);
 			}
 		} else {

@@ -65,6 +65,6 @@ public final class ModeToggleButton extends GuiElementBase implements IGuiSizabl
 		// A click only plays a sound and sends a packet. The displayed mode changes once tile.variant
 		// changes.
 		mc().func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation(zrbu440u435u443._bjdiyzdyksнfcdyhхqnuyijмkрayxgfz_enpeabхy_), 1));
-		gu441f.j_хlahp.sendToServer(new aieu443());
+		Network.channel.sendToServer(new ModeToggleMessage());
 	}
 }

@@ -83,11 +83,11 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
     /**
      * Slots 0 and 1 are open on every side, and every caller gets this same shared array.
      */
-    public static final int[] j_хlahp;
+    public static final int[] channel;
 
     @Override
     public int[] func_94128_d(final int side) {
-        return j_хlahp;
+        return channel;
     }
 
     
@@ -126,7 +126,7 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
     }
 
     static {
-        j_хlahp = new int[] { 0, 1 };
+        channel = new int[] { 0, 1 };
     }
 
     @Override

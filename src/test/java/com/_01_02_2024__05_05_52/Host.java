@@ -26,7 +26,7 @@ final class Host
 		try
 		{
 			Example.registerBees();
-			Loader.load(new obsv());
+			Loader.load(new GeneticsMod());
 		}
 		catch (Exception e)
 		{

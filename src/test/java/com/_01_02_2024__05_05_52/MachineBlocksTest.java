@@ -55,7 +55,7 @@ class MachineBlocksTest
 		Wrench wrench = new Wrench();
 		player.field_71071_by.field_70462_a[0] = new ItemStack(wrench);
 		Loader.addMod("BuildCraftAPI|tools");
-		obsv._cаlxpyn = true;
+		GeneticsMod.wrenchApiLoaded = true;
 		try
 		{
 			assertFalse(click(ModBlocks.sampler, world, player));
@@ -65,7 +65,7 @@ class MachineBlocksTest
 		}
 		finally
 		{
-			obsv._cаlxpyn = false;
+			GeneticsMod.wrenchApiLoaded = false;
 		}
 		assertTrue(world.func_147437_c(0, 64, 0));
 		assertSame(Item.func_150898_a(ModBlocks.sampler), world.drops.get(0).func_77973_b());

@@ -34,8 +34,8 @@ class StartTest
 		assertSame(ModItems.geneSample, ModCreativeTab.SECOND_TAB.func_78016_d());
 		assertFalse(Recipes.mutagenRecipes.isEmpty());
 		assertFalse(Upgrades.upgrades.isEmpty());
-		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(obsv.instance) instanceof GuiHandler);
-		assertNotNull(gu441f.j_хlahp);
+		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(GeneticsMod.instance) instanceof GuiHandler);
+		assertNotNull(Network.channel);
 		assertEquals(3, JEIHandler.all().size());
 	}
 }

@@ -29,21 +29,21 @@ import org.apache.logging.log4j.Logger;
  * channel and the recipe views.
  */
 @Mod(modid = vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_)
-public final class obsv
+public final class GeneticsMod
 {
-	public static final Logger hм_х = LogManager.getLogger(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_);
+	public static final Logger LOGGER = LogManager.getLogger(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_);
 	/**
 	 * True when the wrench API is present.
 	 */
-	public static boolean _cаlxpyn;
+	public static boolean wrenchApiLoaded;
 	
 	@Mod.Instance(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_)
-	public static obsv instance;
+	public static GeneticsMod instance;
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		_cаlxpyn = Loader.isModLoaded("BuildCraftAPI|tools");
+		wrenchApiLoaded = Loader.isModLoaded("BuildCraftAPI|tools");
 		for (Fluid fluid : ModFluids.ALL)
 		{
 			FluidRegistry.registerFluid(fluid);
@@ -96,9 +96,9 @@ public final class obsv
 	public void init(FMLInitializationEvent event)
 	{
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		gu441f.j_хlahp = NetworkRegistry.INSTANCE.newSimpleChannel(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_);
-		gu441f.j_хlahp.registerMessage(aieu443.Handler.class, aieu443.class, 0, Side.SERVER);
-		hм_х.info("{} recipes, {} upgrades", Recipes.mutagenRecipes.size() + Recipes.liquifierRecipes.size() + Recipes.extractorRecipes.size(), Upgrades.upgrades.size());
+		Network.channel = NetworkRegistry.INSTANCE.newSimpleChannel(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_);
+		Network.channel.registerMessage(ModeToggleMessage.Handler.class, ModeToggleMessage.class, 0, Side.SERVER);
+		LOGGER.info("{} recipes, {} upgrades", Recipes.mutagenRecipes.size() + Recipes.liquifierRecipes.size() + Recipes.extractorRecipes.size(), Upgrades.upgrades.size());
 	}
 	
 	@Mod.EventHandler

@@ -12,7 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
  * Sent by the apiary's mode button: the apiary behind the player's open container moves to its next
  * mode.
  */
-public final class aieu443 implements IMessage
+public final class ModeToggleMessage implements IMessage
 {
 	@Override
 	public void fromBytes(ByteBuf buf) {}
@@ -20,10 +20,10 @@ public final class aieu443 implements IMessage
 	@Override
 	public void toBytes(ByteBuf buf) {}
 	
-	public static final class Handler implements IMessageHandler<aieu443, IMessage>
+	public static final class Handler implements IMessageHandler<ModeToggleMessage, IMessage>
 	{
 		@Override
-		public IMessage onMessage(aieu443 message, MessageContext ctx)
+		public IMessage onMessage(ModeToggleMessage message, MessageContext ctx)
 		{
 			EntityPlayer player = ctx.getServerHandler().field_147369_b;
 			if (player.field_71070_bA instanceof ClimateContainer)

@@ -5,7 +5,7 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 /**
  * The mod's network channel, set up at start.
  */
-public final class gu441f
+public final class Network
 {
-	public static SimpleNetworkWrapper j_хlahp;
+	public static SimpleNetworkWrapper channel;
 }
