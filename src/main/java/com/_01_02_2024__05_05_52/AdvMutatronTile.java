@@ -33,7 +33,7 @@ final public class AdvMutatronTile extends AbstractTankMachine {
 
 	@Override
 	public GuiContainer createGui( EntityPlayer _player, int _id ) {
-		return new u43d( new FluidContainer( _player, this ) );
+		return new AdvMutatronGui( new FluidContainer( _player, this ) );
 	}
 
 	@Override

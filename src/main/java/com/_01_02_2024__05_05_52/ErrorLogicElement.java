@@ -79,7 +79,7 @@ public final class ErrorLogicElement extends GuiElementBase implements IGuiSizab
 			this.mc().field_71446_o.func_110577_a(TextureMap.field_110576_c);
 			this.drawTexturedModelRect(0.0, 0.0, 16.0, 16.0, states.get(ind).getIcon());
 		} else {
-			this.mc().field_71446_o.func_110577_a(ou43c.ме_uy);
+			this.mc().field_71446_o.func_110577_a(GuiHelper.ELEMENTS_TEXTURE);
 			this.drawTexturedModalRect(0.0, 0.0, 65.0, 35.0, 16.0, 16.0, 14.0, 14.0);
 		}
 	}

@@ -18,13 +18,13 @@ public final class ExtractorGui extends GuiBase<u43dpu443>
 		super.func_73866_w_();
 		u43dpu443 tile = getTile();
 		// Same rectangle and handler id as the recipe view's bottom area, so the two line up.
-		addElement(ou43c._нdq(79, 41, 53, 15, ()->tile.syncedValue, u443lu445lu441g._роmнnehуvеуоqkfjx_сdpаwlнijbtwрforqqtzр_));
-		addElement(ou43c.oh_i(8, 19, 16, 58, tile));
+		addElement(GuiHelper.recipeProgressBar(79, 41, 53, 15, ()->tile.syncedValue, u443lu445lu441g._роmнnehуvеуоqkfjx_сdpаwlнijbtwрforqqtzр_));
+		addElement(GuiHelper.energyBar(8, 19, 16, 58, tile));
 		// The energy bar and tank use the same rectangles as ExtractorRecipeHandler draws.
-		addElement(ou43c.native_default(152, 19, 16, 58, tile._nmоvgk));
+		addElement(GuiHelper.tankBar(152, 19, 16, 58, tile._nmоvgk));
 		addElement(new GuiLabel(8, 6).setText(GuiText.of(StatCollector.func_74838_a(ifu443yv._upомupнаsxmqaуоgzfунz_aуmqуofмolаqogpay_), 0xFF3F3F3F)));
-		field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(ou43c.bt_нр);
-		field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(ou43c.хс_hо);
+		field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(GuiHelper.individualSlotIcon);
+		field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(GuiHelper.labwareSlotIcon);
 	}
 	@Override
 	public ResourceLocation getTexture()

@@ -77,7 +77,7 @@ public final class ExtractorRecipeHandler extends JEIRecipeHandler<FluidRecipe>
 	@Override
 	public void onDrawElements(FluidRecipe recipe)
 	{
-		bindTexture(ou43c.ме_uy);
+		bindTexture(GuiHelper.ELEMENTS_TEXTURE);
 		drawTexturedModalRect(152, 19, 16, 0, 16, 58);
 		// The bar's fill is the energy for one item over the maximum. For example, 200 per item
 		// against 1000 fills a fifth. The float cast keeps this ratio fractional.

@@ -26,13 +26,13 @@ public final class GuiImprinter extends GuiBase<TileImprinter> {
     public void func_73866_w_() {
         super.func_73866_w_();
         TileImprinter particularTile = (TileImprinter)this.getTile();
-        this.addElement(ou43c._сzо(63, 49, 66, 15, () -> particularTile.syncedValue));
-        this.addElement(ou43c.oh_i(8, 19, 16, 58, particularTile));
+        this.addElement(GuiHelper.progressBar(63, 49, 66, 15, () -> particularTile.syncedValue));
+        this.addElement(GuiHelper.energyBar(8, 19, 16, 58, particularTile));
         this.addElement((new GuiLabel(8, 6)).setText(GuiText.of(StatCollector.func_74838_a(u445au43cu43dk._p_wevwlwqуlzоуxрnахеjlнuрbanqsqdvp_), -12632257)));
         // This must stay after super.func_73866_w_(). Each lookup needs the container to already
         // hold a slot for that tile index.
-        this.field_147002_h.func_75147_a(particularTile, 0).setBackgroundIcon(ou43c.ae_cl);
-        this.field_147002_h.func_75147_a(particularTile, 2).setBackgroundIcon(ou43c.хс_hо);
-        this.field_147002_h.func_75147_a(particularTile, 1).setBackgroundIcon(ou43c._оtxe);
+        this.field_147002_h.func_75147_a(particularTile, 0).setBackgroundIcon(GuiHelper.beeSlotIcon);
+        this.field_147002_h.func_75147_a(particularTile, 2).setBackgroundIcon(GuiHelper.labwareSlotIcon);
+        this.field_147002_h.func_75147_a(particularTile, 1).setBackgroundIcon(GuiHelper.templateSlotIcon);
     }
 }

@@ -27,12 +27,12 @@ public final class GuiLiquifier extends GuiBase<LiquifierTileEntity> {
         super.func_73866_w_();
         LiquifierTileEntity particularTile = (LiquifierTileEntity)this.getTile();
         // The lambda reads _dfyiау on each call, so the bar follows the tile's current value.
-        this.addElement(ou43c._нdq(79, 41, 53, 15, () -> particularTile.syncedValue, u430afu43ems._micmсyasltc_dixtdolаmmhеoeeнcosмacpkshras_));
-        this.addElement(ou43c.oh_i(8, 19, 16, 58, particularTile));
-        this.addElement(ou43c.native_default(152, 19, 16, 58, particularTile.tank));
+        this.addElement(GuiHelper.recipeProgressBar(79, 41, 53, 15, () -> particularTile.syncedValue, u430afu43ems._micmсyasltc_dixtdolаmmhеoeeнcosмacpkshras_));
+        this.addElement(GuiHelper.energyBar(8, 19, 16, 58, particularTile));
+        this.addElement(GuiHelper.tankBar(152, 19, 16, 58, particularTile.tank));
         this.addElement((new GuiLabel(8, 6)).setText(GuiText.of(StatCollector.func_74838_a(nu43eulu440._xfмсjvh_cfdхyмvgхkgbwlvtjсbrсxnjнсaocрe_), -12632257)));
         // This must stay after super.func_73866_w_(). The lookup finds the container's slot for
         // tile index 0 and fails if there is none.
-        this.field_147002_h.func_75147_a(particularTile, 0).setBackgroundIcon(ou43c.bх_tq);
+        this.field_147002_h.func_75147_a(particularTile, 0).setBackgroundIcon(GuiHelper.liquifierSlotIcon);
     }
 }

@@ -18,7 +18,7 @@ import net.minecraft.util.StatCollector;
 public final class LiquifierRecipeHandler extends JEIRecipeHandler<FluidRecipe> {
     @Override
     public void onDrawElements(FluidRecipe recipe) {
-        this.bindTexture(ou43c.ме_uy);
+        this.bindTexture(GuiHelper.ELEMENTS_TEXTURE);
         this.drawTexturedModalRect(152, 19, 16, 0, 16, 58);
         // Fill is energy per item over max energy; for example, 1000 / 40000 gives 0.025. The
         // float cast on the numerator prevents integer division.

@@ -23,7 +23,7 @@ public final class ModeToggleButton extends GuiElementBase implements IGuiSizabl
 	@Override
 	public void draw(int mx, int my, float partialTickTime)
 	{
-		mc().field_71446_o.func_110577_a(ou43c.ме_uy);
+		mc().field_71446_o.func_110577_a(GuiHelper.ELEMENTS_TEXTURE);
 		// The background comes from u 32, or 48 while hovered. The mode icon is drawn on top from
 		// row 34.
 		drawTexturedModalRect(0.0, 0.0, isHover(mx, my) ? 48.0 : 32.0, 18.0, 16.0, 16.0, 16.0, 16.0);

@@ -58,7 +58,7 @@ final public @JEIModuleItem( item = "jgendustry:mutagen_producer" )class Mutagen
 	
 	@Override
 	public void onDrawElements( FluidRecipe recipe ) {
-		this.bindTexture( ou43c.ме_uy );
+		this.bindTexture( GuiHelper.ELEMENTS_TEXTURE );
 		this.drawTexturedModalRect( 152, 19, 16, 0, 16, 58 );
 		this.drawProgressBar( 8, 19, 0, 0, 16, 58, (float)u435.$_2.$_11.mutagen_producer_eu_per_item / u435.$_2.$_11.mutagen_producer_max_energy, ProgressBarDirection.DOWN_TO_UP );
 	}

@@ -92,7 +92,7 @@ public final class MutagenProducerTileEntity extends AbstractInventoryTile imple
 
     @Override
     public GuiContainer createGui(EntityPlayer player, int id) {
-        return new u43du440(new ContainerSingleInput(player, this));
+        return new MutagenProducerGui(new ContainerSingleInput(player, this));
     }
 
     @Override

@@ -22,13 +22,13 @@ final public class MutatronGui extends GuiBase<MutatronTile> {
 	public void func_73866_w_() {
 		super.func_73866_w_();
 		final MutatronTile tile = this.getTile();
-		this.addElement( ou43c._сzо( 89, 41, 40, 15, ()-> tile.syncedValue ) );
-		this.addElement( ou43c.oh_i( 8, 19, 16, 58, tile ) );
-		this.addElement( ou43c.native_default( 32, 19, 16, 58, tile.tank ) );
+		this.addElement( GuiHelper.progressBar( 89, 41, 40, 15, ()-> tile.syncedValue ) );
+		this.addElement( GuiHelper.energyBar( 8, 19, 16, 58, tile ) );
+		this.addElement( GuiHelper.tankBar( 32, 19, 16, 58, tile.tank ) );
 		this.addElement( new GuiLabel( 8, 6 ).setText( GuiText.of( StatCollector.func_74838_a( au43eubhy._tsрvр_mnzzхpcicмmуgeeryvаbуеpzycоkоiуcupjiqsо_ ), 0xFF3F3F3F ) ) );
-		this.field_147002_h.func_75147_a( tile, 0 ).setBackgroundIcon( ou43c.u_uмj );
-		this.field_147002_h.func_75147_a( tile, 1 ).setBackgroundIcon( ou43c.ae_cl );
-		this.field_147002_h.func_75147_a( tile, 2 ).setBackgroundIcon( ou43c.хс_hо );
+		this.field_147002_h.func_75147_a( tile, 0 ).setBackgroundIcon( GuiHelper.mutatronBeeSlotIcon );
+		this.field_147002_h.func_75147_a( tile, 1 ).setBackgroundIcon( GuiHelper.beeSlotIcon );
+		this.field_147002_h.func_75147_a( tile, 2 ).setBackgroundIcon( GuiHelper.labwareSlotIcon );
 	}
 
 	@Override

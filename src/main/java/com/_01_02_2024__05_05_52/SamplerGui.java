@@ -16,13 +16,13 @@ final public class SamplerGui extends GuiBase<SamplerTile> {
 	public void func_73866_w_() {
 		super.func_73866_w_();
 		final SamplerTile tile = this.getTile();
-		this.addElement( ou43c._сzо( 63, 49, 66, 15, ()-> tile.syncedValue ) );
-		this.addElement( ou43c.oh_i( 8, 19, 16, 58, tile ) );
+		this.addElement( GuiHelper.progressBar( 63, 49, 66, 15, ()-> tile.syncedValue ) );
+		this.addElement( GuiHelper.energyBar( 8, 19, 16, 58, tile ) );
 		this.addElement( new GuiLabel( 8, 6 ).setText( GuiText.of( StatCollector.func_74838_a( oru43cctw._zpgyмунokllrebрхkruskхqsхdм_xnekaсcаjqеuhхоb_ ), 0xFF3F3F3F ) ) );
-		this.field_147002_h.func_75147_a( tile, 1 ).setBackgroundIcon( ou43c.qmd_а );
-		this.field_147002_h.func_75147_a( tile, 2 ).setBackgroundIcon( ou43c.хс_hо );
-		this.field_147002_h.func_75147_a( tile, 0 ).setBackgroundIcon( ou43c.bt_нр );
-		this.field_147002_h.func_75147_a( tile, 3 ).setBackgroundIcon( ou43c.рh_рx );
+		this.field_147002_h.func_75147_a( tile, 1 ).setBackgroundIcon( GuiHelper.blankSampleSlotIcon );
+		this.field_147002_h.func_75147_a( tile, 2 ).setBackgroundIcon( GuiHelper.labwareSlotIcon );
+		this.field_147002_h.func_75147_a( tile, 0 ).setBackgroundIcon( GuiHelper.individualSlotIcon );
+		this.field_147002_h.func_75147_a( tile, 3 ).setBackgroundIcon( GuiHelper.geneSampleSlotIcon );
 	}
 
 	

@@ -21,12 +21,12 @@ public final class TankGui extends GuiBase<TileReplicator> {
 	public void func_73866_w_() {
 		super.func_73866_w_();
 		final TileReplicator tile = this.getTile();
-		this.addElement( ou43c._сzо( 89, 41, 40, 15, ()-> tile.syncedValue ) );
-		this.addElement( ou43c.oh_i( 8, 19, 16, 58, tile ) );
-		this.addElement( ou43c.native_default( 32, 19, 16, 58, tile.dnaTank ) );
-		this.addElement( ou43c.native_default( 56, 19, 16, 58, tile.proteinTank ) );
+		this.addElement( GuiHelper.progressBar( 89, 41, 40, 15, ()-> tile.syncedValue ) );
+		this.addElement( GuiHelper.energyBar( 8, 19, 16, 58, tile ) );
+		this.addElement( GuiHelper.tankBar( 32, 19, 16, 58, tile.dnaTank ) );
+		this.addElement( GuiHelper.tankBar( 56, 19, 16, 58, tile.proteinTank ) );
 		this.addElement( new GuiLabel( 8, 6 ).setText( GuiText.of( StatCollector.func_74838_a( ru43eau440u._hkоеdzрvmpwnrnм_rrrdхhxаsmoрienbrреt_ ), 0xFF3F3F3F ) ) );
-		this.field_147002_h.func_75147_a( tile, 0 ).setBackgroundIcon( ou43c._оtxe );
+		this.field_147002_h.func_75147_a( tile, 0 ).setBackgroundIcon( GuiHelper.templateSlotIcon );
 	}
 
 	

@@ -85,7 +85,7 @@ public final class TileTransposer extends AbstractInventoryTile {
 
     @Override
     public GuiContainer createGui(EntityPlayer Hellermann_Syndrome, int ID) {
-        return new k(new OutputContainer(Hellermann_Syndrome, this));
+        return new GuiTransposer(new OutputContainer(Hellermann_Syndrome, this));
     }
 
     /**

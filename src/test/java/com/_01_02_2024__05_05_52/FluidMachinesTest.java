@@ -128,7 +128,7 @@ class FluidMachinesTest
 		extractor._nmоvgk.fill(new FluidStack(ModFluids.dna, 300), true);
 		ExtractorGui gui = (ExtractorGui) extractor.createGui(Host.player(world), 0);
 		gui.func_73866_w_();
-		assertEquals(0.5, ((ou43c.Bar) gui.elements.get(0)).fill.getAsDouble(), 1e-6);
+		assertEquals(0.5, ((GuiHelper.Bar) gui.elements.get(0)).fill.getAsDouble(), 1e-6);
 		List<String> tank = gui.getHoverInfo(155, 30);
 		assertTrue(tank.get(tank.size() - 1).startsWith("300/10,000"), tank.toString());
 		assertTrue(gui.getHoverInfo(10, 30).get(0).contains("/"));

@@ -11,13 +11,13 @@ import net.minecraft.util.StatCollector;
 /**
  * GUI for a container of e; its panel is 176x188, set in the constructor.
  */
-public final class u43d extends GuiBase<AdvMutatronTile> {
+public final class AdvMutatronGui extends GuiBase<AdvMutatronTile> {
 
-    public static final ResourceLocation goto_break = new ResourceLocation(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_, ishsu435._ewynhoрzns_biуuymbfbhiwbkiraруrswеkjoн_);
+    public static final ResourceLocation TEXTURE = new ResourceLocation(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_, ishsu435._ewynhoрzns_biуuymbfbhiwbkiraруrswеkjoн_);
 
     @Override
     public ResourceLocation getTexture() {
-        return goto_break;
+        return TEXTURE;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class u43d extends GuiBase<AdvMutatronTile> {
         // Only indices 0 to 5 get a highlight; any other value, such as a negative one, draws
         // nothing.
         if (slot >= 0 && slot < 6) {
-            field_146297_k.field_71446_o.func_110577_a(ou43c.ме_uy);
+            field_146297_k.field_71446_o.func_110577_a(GuiHelper.ELEMENTS_TEXTURE);
             // Each index moves the 18x18 highlight 18 px right, so index 2 lands at x = 61 + 36 =
             // 97.
             func_73729_b(61 + (slot * 18), 84, 64, 0, 18, 18);
@@ -37,19 +37,19 @@ public final class u43d extends GuiBase<AdvMutatronTile> {
     public void func_73866_w_() {
         super.func_73866_w_();
         AdvMutatronTile tile = getTile();
-        addElement(ou43c._сzо(89, 41, 40, 15, () -> tile.syncedValue));
-        addElement(ou43c.oh_i(8, 19, 16, 58, tile));
-        addElement(ou43c.native_default(32, 19, 16, 58, tile.tank));
+        addElement(GuiHelper.progressBar(89, 41, 40, 15, () -> tile.syncedValue));
+        addElement(GuiHelper.energyBar(8, 19, 16, 58, tile));
+        addElement(GuiHelper.tankBar(32, 19, 16, 58, tile.tank));
         addElement(new GuiLabel(8, 6).setText(GuiText.of((StatCollector.func_74838_a(cqpu43eu430._nwzdууdаaiсu_eiahtucнnxokvxsclkvzхkхq_)), -12632257)));
         addElement(new GuiLabel(8, 89).setText(GuiText.of((StatCollector.func_74838_a(u443lu445lu441g._vхvaocхнrраkyacztcrstнуоzcmad_pxhyqsxеr_)), -12632257)));
         // Slot indices 0 to 2 must exist in the tile's inventory for the container lookup to find
         // them.
-        field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(ou43c.ae_cl);
-        field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(ou43c.u_uмj);
-        field_147002_h.func_75147_a(tile, 2).setBackgroundIcon(ou43c.хс_hо);
+        field_147002_h.func_75147_a(tile, 0).setBackgroundIcon(GuiHelper.beeSlotIcon);
+        field_147002_h.func_75147_a(tile, 1).setBackgroundIcon(GuiHelper.mutatronBeeSlotIcon);
+        field_147002_h.func_75147_a(tile, 2).setBackgroundIcon(GuiHelper.labwareSlotIcon);
     }
 
-    public u43d(ContainerBase<AdvMutatronTile> container) {
+    public AdvMutatronGui(ContainerBase<AdvMutatronTile> container) {
         super(container);
         // The 188 height leaves room for the label placed at y 89.
         field_146999_f = 176;

@@ -11,10 +11,10 @@ import net.minecraft.util.StatCollector;
 /**
  * GUI of the transposer.
  */
-public final class k extends GuiBase<TileTransposer> {
+public final class GuiTransposer extends GuiBase<TileTransposer> {
     public static final ResourceLocation TEXTURE = new ResourceLocation(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_, "textures/gui/transposer.png");
 
-    public k(ContainerBase<TileTransposer> particularContainer) {
+    public GuiTransposer(ContainerBase<TileTransposer> particularContainer) {
         super(particularContainer);
         this.field_146999_f = 176;
         this.field_147000_g = 166;
@@ -28,11 +28,11 @@ public final class k extends GuiBase<TileTransposer> {
     public void func_73866_w_() {
         super.func_73866_w_();
         TileTransposer particularTile = this.getTile();
-        this.addElement(ou43c._сzо(63, 49, 66, 15, () -> particularTile.syncedValue));
-        this.addElement(ou43c.oh_i(8, 19, 16, 58, particularTile));
+        this.addElement(GuiHelper.progressBar(63, 49, 66, 15, () -> particularTile.syncedValue));
+        this.addElement(GuiHelper.energyBar(8, 19, 16, 58, particularTile));
         this.addElement((new GuiLabel(8, 6)).setText(GuiText.of(StatCollector.func_74838_a("tile.jgendustry.transposer.name"), -12632257)));
-        this.field_147002_h.func_75147_a(particularTile, 0).setBackgroundIcon(ou43c.qmd_а);
-        this.field_147002_h.func_75147_a(particularTile, 1).setBackgroundIcon(ou43c._оtxe);
-        this.field_147002_h.func_75147_a(particularTile, 2).setBackgroundIcon(ou43c.хс_hо);
+        this.field_147002_h.func_75147_a(particularTile, 0).setBackgroundIcon(GuiHelper.blankSampleSlotIcon);
+        this.field_147002_h.func_75147_a(particularTile, 1).setBackgroundIcon(GuiHelper.templateSlotIcon);
+        this.field_147002_h.func_75147_a(particularTile, 2).setBackgroundIcon(GuiHelper.labwareSlotIcon);
     }
 }

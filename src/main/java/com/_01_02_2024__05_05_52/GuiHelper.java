@@ -20,10 +20,10 @@ import net.minecraftforge.fluids.IFluidTank;
  * GUI helpers: bars for progress, energy and tanks, the slot background icons and the shared GUI
  * texture.
  */
-public final class ou43c
+public final class GuiHelper
 {
-	public static final ResourceLocation ме_uy = new ResourceLocation(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_, "textures/gui/elements.png");
-	public static IIcon _dnqn, с_рiм, vо_hw, ae_cl, u_uмj, хс_hо, bt_нр, _оtxe, qmd_а, рh_рx, bх_tq;
+	public static final ResourceLocation ELEMENTS_TEXTURE = new ResourceLocation(vlvsy._bskcraxqjнmуsthzеimhнahsktkl_akjjbeрх_, "textures/gui/elements.png");
+	public static IIcon upgradeSlotIcon, queenSlotIcon, droneSlotIcon, beeSlotIcon, mutatronBeeSlotIcon, labwareSlotIcon, individualSlotIcon, templateSlotIcon, blankSampleSlotIcon, geneSampleSlotIcon, liquifierSlotIcon;
 	
 	/**
 	 * A bar filled to the value of its supplier, with hover lines and an optional click.
@@ -45,7 +45,7 @@ public final class ou43c
 		@Override
 		public void draw(int mx, int my, float partialTicks)
 		{
-			mc().field_71446_o.func_110577_a(ме_uy);
+			mc().field_71446_o.func_110577_a(ELEMENTS_TEXTURE);
 			drawTexturedModalRect(0, 0, 0, 0, width * Math.max(0, Math.min(1, fill.getAsDouble())), height, 256, 256);
 		}
 		
@@ -86,24 +86,24 @@ public final class ou43c
 	/**
 	 * Progress bar whose click opens the recipe view of the handler.
 	 */
-	public static Bar _нdq(int x, int y, int w, int h, DoubleSupplier progress, String handlerId)
+	public static Bar recipeProgressBar(int x, int y, int w, int h, DoubleSupplier progress, String handlerId)
 	{
 		Bar bar = bar(x, y, w, h, progress, null);
 		bar.click = () -> JEIHandler.showRecipes(handlerId);
 		return bar;
 	}
 	
-	public static Bar _сzо(int x, int y, int w, int h, DoubleSupplier progress)
+	public static Bar progressBar(int x, int y, int w, int h, DoubleSupplier progress)
 	{
 		return bar(x, y, w, h, progress, null);
 	}
 	
-	public static Bar oh_i(int x, int y, int w, int h, TileEnergyHandler tile)
+	public static Bar energyBar(int x, int y, int w, int h, TileEnergyHandler tile)
 	{
 		return bar(x, y, w, h, () -> tile.getEnergy() / tile.getMaxEnergy(), l -> l.add(NumberUtils.formatInt(EnergyType.EUToRF(tile.getEnergy(), true)) + '/' + NumberUtils.formatInt(EnergyType.EUToRF(tile.getMaxEnergy(), true)) + yfhu43efd._deоspondмрiоdqvgwcr_dnухlhsloxubxаеоrmdbwlnj_));
 	}
 	
-	public static Bar native_default(int x, int y, int w, int h, IFluidTank tank)
+	public static Bar tankBar(int x, int y, int w, int h, IFluidTank tank)
 	{
 		return bar(x, y, w, h, () -> (double) tank.getFluidAmount() / tank.getCapacity(), l ->
 		{
@@ -112,7 +112,7 @@ public final class ou43c
 		});
 	}
 	
-	public static Bar try_super(int x, int y, int w, int h, DoubleSupplier value)
+	public static Bar valueBar(int x, int y, int w, int h, DoubleSupplier value)
 	{
 		return bar(x, y, w, h, value, null);
 	}
