@@ -11,7 +11,7 @@ public final class ExtractorBlock extends AbstractMachineBlock {
 
 	@Override
 	public TileEntity func_149915_a( World _world, int _i2 ) {
-		return new u43dpu443();
+		return new ExtractorTileEntity();
 	}
 	
 }

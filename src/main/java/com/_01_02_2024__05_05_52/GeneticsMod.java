@@ -65,7 +65,7 @@ public final class GeneticsMod
 		block(ModBlocks.advancedMutatron, TankItemBlock.class, "advanced_mutatron", AdvMutatronTile.class);
 		block(ModBlocks.mutagenProducer, TankItemBlock.class, "mutagen_producer", MutagenProducerTileEntity.class);
 		block(ModBlocks.liquifier, TankItemBlock.class, "liquifier", LiquifierTileEntity.class);
-		block(ModBlocks.extractor, TankItemBlock.class, "extractor", u43dpu443.class);
+		block(ModBlocks.extractor, TankItemBlock.class, "extractor", ExtractorTileEntity.class);
 		block(ModBlocks.imprinter, TankItemBlock.class, "imprinter", TileImprinter.class);
 		block(ModBlocks.sampler, TankItemBlock.class, "sampler", SamplerTile.class);
 		block(ModBlocks.transposer, TankItemBlock.class, "transposer", TileTransposer.class);

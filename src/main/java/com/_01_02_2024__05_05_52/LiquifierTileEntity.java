@@ -92,7 +92,7 @@ public final class LiquifierTileEntity extends AbstractInventoryTile implements 
 
     @Override
     public GuiContainer createGui(EntityPlayer player, int id) {
-        return new GuiLiquifier(new vtj(player, this));
+        return new GuiLiquifier(new LiquifierContainer(player, this));
     }
 
     @Override

@@ -6,9 +6,9 @@ import ml.luxinfine.helper.containers.slots.InputSlot;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fluids.FluidStack;
 
-public final class MachineContainer extends ContainerBase<u43dpu443> {
+public final class MachineContainer extends ContainerBase<ExtractorTileEntity> {
 
-    public MachineContainer(EntityPlayer player, u43dpu443 tile) {
+    public MachineContainer(EntityPlayer player, ExtractorTileEntity tile) {
         super(tile);
         // Slots 0 and 1 sit at fixed GUI pixel positions; the player inventory starts at (8, 84).
         func_75146_a(new InputSlot(tile, 0, 44, 41));
@@ -18,7 +18,7 @@ public final class MachineContainer extends ContainerBase<u43dpu443> {
         addDoubleToSync(() -> tile.syncedValue, v -> tile.syncedValue = (float)v);
         addDoubleToSync(tile::getEnergy, tile::setEnergy);
         // Only the amount is synced; the tank is rebuilt as ModFluids.dna with that amount.
-        addToSync(tile._nmоvgk::getFluidAmount, v -> tile._nmоvgk.setFluid(new FluidStack(ModFluids.dna, v)));
+        addToSync(tile.dnaTank::getFluidAmount, v -> tile.dnaTank.setFluid(new FluidStack(ModFluids.dna, v)));
     }
 
 }

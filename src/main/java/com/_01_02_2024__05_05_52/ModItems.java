@@ -13,6 +13,6 @@ public final class ModItems
 	public static final Item labware = new ItemWithIcon("labware");
 	public static final Item upgrade = new UpgradeItem();
 	public static final Item scoop = new ScoopItem();
-	public static final Item grafter = new u43dte();
+	public static final Item grafter = new GrafterItem();
 	public static final Item nonSneaking = new NonSneakingItem();
 }

@@ -70,8 +70,8 @@ public final class TileImprinter extends AbstractInventoryTile {
     }
 
     @Override
-    public GuiContainer createGui(EntityPlayer Hellermann_Syndrome, int ID) {
-        return new GuiImprinter(new ContainerEnergyMachine(Hellermann_Syndrome, this));
+    public GuiContainer createGui(EntityPlayer player, int ID) {
+        return new GuiImprinter(new ContainerEnergyMachine(player, this));
     }
 
     @Override

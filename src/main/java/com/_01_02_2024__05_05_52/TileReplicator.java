@@ -32,8 +32,8 @@ public final class TileReplicator extends AbstractInventoryTile implements IFlui
     }
 
     @Override
-    public GuiContainer createGui(EntityPlayer Hellermann_Syndrome, int ID) {
-        return new TankGui(new ExtractorContainer(Hellermann_Syndrome, this));
+    public GuiContainer createGui(EntityPlayer player, int ID) {
+        return new TankGui(new ExtractorContainer(player, this));
     }
 
     /**

@@ -84,8 +84,8 @@ public final class TileTransposer extends AbstractInventoryTile {
     }
 
     @Override
-    public GuiContainer createGui(EntityPlayer Hellermann_Syndrome, int ID) {
-        return new GuiTransposer(new OutputContainer(Hellermann_Syndrome, this));
+    public GuiContainer createGui(EntityPlayer player, int ID) {
+        return new GuiTransposer(new OutputContainer(player, this));
     }
 
     /**

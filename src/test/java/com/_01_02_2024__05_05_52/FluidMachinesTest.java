@@ -70,15 +70,15 @@ class FluidMachinesTest
 		try
 		{
 			u435.$_2.$_8.extractor_labware_consume_chance = 0;
-			u43dpu443 extractor = machine(ModBlocks.extractor, bee(), new ItemStack(ModItems.labware));
+			ExtractorTileEntity extractor = machine(ModBlocks.extractor, bee(), new ItemStack(ModItems.labware));
 			tick(8);
-			assertTank(extractor._nmоvgk, ModFluids.dna, Recipes.individualDna);
+			assertTank(extractor.dnaTank, ModFluids.dna, Recipes.individualDna);
 			assertNull(extractor.func_70301_a(0));
 			assertNotNull(extractor.func_70301_a(1));
 			u435.$_2.$_8.extractor_labware_consume_chance = 100;
 			extractor.func_70299_a(0, new ItemStack(Items.field_151110_aK));
 			tick(8);
-			assertTank(extractor._nmоvgk, ModFluids.dna, Recipes.individualDna + 100);
+			assertTank(extractor.dnaTank, ModFluids.dna, Recipes.individualDna + 100);
 			assertNull(extractor.func_70301_a(0));
 			assertNull(extractor.func_70301_a(1));
 		}
@@ -110,9 +110,9 @@ class FluidMachinesTest
 		assertEquals(0, liquifier.tank.getFluidAmount());
 		assertFalse(liquifier.func_94041_b(0, new ItemStack(Items.field_151137_ax)));
 		assertTrue(liquifier.func_94041_b(0, new ItemStack(Items.field_151082_bd)));
-		u43dpu443 extractor = machine(ModBlocks.extractor, bee(), null);
+		ExtractorTileEntity extractor = machine(ModBlocks.extractor, bee(), null);
 		tick(8);
-		assertEquals(0, extractor._nmоvgk.getFluidAmount());
+		assertEquals(0, extractor.dnaTank.getFluidAmount());
 		assertEquals(0, extractor.syncedValue);
 		assertTrue(extractor.func_94041_b(0, bee()));
 		assertFalse(extractor.func_94041_b(0, bucket));
@@ -123,9 +123,9 @@ class FluidMachinesTest
 	@Test
 	void extractorGuiShowsTheTile()
 	{
-		u43dpu443 extractor = machine(ModBlocks.extractor, null, null);
+		ExtractorTileEntity extractor = machine(ModBlocks.extractor, null, null);
 		extractor.syncedValue = 0.5F;
-		extractor._nmоvgk.fill(new FluidStack(ModFluids.dna, 300), true);
+		extractor.dnaTank.fill(new FluidStack(ModFluids.dna, 300), true);
 		ExtractorGui gui = (ExtractorGui) extractor.createGui(Host.player(world), 0);
 		gui.func_73866_w_();
 		assertEquals(0.5, ((GuiHelper.Bar) gui.elements.get(0)).fill.getAsDouble(), 1e-6);

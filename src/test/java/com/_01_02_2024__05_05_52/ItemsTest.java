@@ -132,9 +132,9 @@ class ItemsTest
 			assertEquals(1048, e.getEnergy(stack));
 		}
 		ItemStack grafter = new ItemStack(ModItems.grafter);
-		assertEquals(0F, ((u43dte) ModItems.grafter).getSaplingModifier(grafter, world, null, 0, 0, 0));
+		assertEquals(0F, ((GrafterItem) ModItems.grafter).getSaplingModifier(grafter, world, null, 0, 0, 0));
 		((EnergyItem) ModItems.grafter).charge(grafter, 1000);
-		assertEquals(100F, ((u43dte) ModItems.grafter).getSaplingModifier(grafter, world, null, 0, 0, 0));
+		assertEquals(100F, ((GrafterItem) ModItems.grafter).getSaplingModifier(grafter, world, null, 0, 0, 0));
 	}
 	@Test
 	void bucketsFillFromSourcesOfTheirFluid()

@@ -29,7 +29,7 @@ class StartTest
 		assertTrue(Item.func_150898_a(ModBlocks.replicator) instanceof DualTankItemBlock);
 		assertTrue(Item.func_150898_a(ModBlocks.mutagenProducer) instanceof TankItemBlock);
 		TileEntity tile = Host.place(Host.world(), ModBlocks.extractor);
-		assertTrue(tile instanceof u43dpu443);
+		assertTrue(tile instanceof ExtractorTileEntity);
 		assertSame(ModBlocks.mutatron, Block.byName("jgendustry:mutatron"));
 		assertSame(ModItems.geneSample, ModCreativeTab.SECOND_TAB.func_78016_d());
 		assertFalse(Recipes.mutagenRecipes.isEmpty());

@@ -6,9 +6,9 @@ import ml.luxinfine.helper.containers.slots.InputSlot;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fluids.FluidStack;
 
-public final class vtj extends ContainerBase<LiquifierTileEntity>
+public final class LiquifierContainer extends ContainerBase<LiquifierTileEntity>
 {
-	public vtj(EntityPlayer player, LiquifierTileEntity tile)
+	public LiquifierContainer(EntityPlayer player, LiquifierTileEntity tile)
 	{
 		super(tile);
 		// Input slot 0 is added first, so the player inventory slots come after it.

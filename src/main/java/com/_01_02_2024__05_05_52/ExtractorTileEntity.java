@@ -14,15 +14,15 @@ import net.minecraftforge.fluids.IFluidHandler;
 /**
  * Machine with two item slots and one tank that can only be drained from outside.
  */
-public final class u43dpu443 extends AbstractInventoryTile implements IFluidHandler {
+public final class ExtractorTileEntity extends AbstractInventoryTile implements IFluidHandler {
 
-    public FluidStack pn_zаva;
-    public final Tank _nmоvgk;
+    public FluidStack fluid;
+    public final Tank dnaTank;
 
-    public u43dpu443() {
+    public ExtractorTileEntity() {
         super(2);
         // The tank capacity comes from config, not from a constant.
-        this._nmоvgk = new Tank(cqpu43eu430._jzjxzsyнoxjаivk_gqiprgxiснaнрqytiеiz_, u435.$_2.$_8.extractor_tank_size, this);
+        this.dnaTank = new Tank(cqpu43eu430._jzjxzsyнoxjаivk_gqiprgxiснaнрqytiеiz_, u435.$_2.$_8.extractor_tank_size, this);
     }
 
     
@@ -58,14 +58,14 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
         if (resource == null || resource.getFluid() != ModFluids.dna) {
             return null;
         }
-        return this._nmоvgk.drain(resource.amount, doDrain);
+        return this.dnaTank.drain(resource.amount, doDrain);
     }
 
     
     @Override
     public FluidStack drain(final ForgeDirection from, final int maxDrain, final boolean doDrain) {
         // Draining by amount does not check the fluid type, unlike draining by resource.
-        return this._nmоvgk.drain(maxDrain, doDrain);
+        return this.dnaTank.drain(maxDrain, doDrain);
     }
 
     
@@ -122,7 +122,7 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
     @Override
     public FluidTankInfo[] getTankInfo(final ForgeDirection from) {
         // A new info array is built on every call.
-        return new FluidTankInfo[] { new FluidTankInfo(this._nmоvgk) };
+        return new FluidTankInfo[] { new FluidTankInfo(this.dnaTank) };
     }
 
     static {
@@ -132,17 +132,17 @@ public final class u43dpu443 extends AbstractInventoryTile implements IFluidHand
     @Override
     protected boolean prepareOperation() {
         FluidRecipe recipe = Recipes.getExtractorRecipe(this.func_70301_a(0), true);
-        this.pn_zаva = recipe == null || this.func_70301_a(1) == null ? null : recipe.getOutputFluid();
-        return this.pn_zаva != null && this._nmоvgk.fill(this.pn_zаva, false) == this.pn_zаva.amount;
+        this.fluid = recipe == null || this.func_70301_a(1) == null ? null : recipe.getOutputFluid();
+        return this.fluid != null && this.dnaTank.fill(this.fluid, false) == this.fluid.amount;
     }
 
     @Override
     protected void finishOperation() {
-        this._nmоvgk.fill(this.pn_zаva, true);
+        this.dnaTank.fill(this.fluid, true);
         this.func_70298_a(0, Recipes.getExtractorRecipe(this.func_70301_a(0), true).getInputStack().getNeededCount());
         // The labware is used up with the configured chance in percent.
         if (Math.random() * 100 < u435.$_2.$_8.extractor_labware_consume_chance) this.func_70298_a(1, 1);
-        this.pn_zаva = null;
+        this.fluid = null;
     }
 
     @Override

@@ -25,7 +25,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
-public final class u43dte extends ItemTool implements IToolGrafter, EnergyItem {
+public final class GrafterItem extends ItemTool implements IToolGrafter, EnergyItem {
 
     public boolean func_82789_a(final ItemStack target, final ItemStack material) {
         return false;
@@ -49,7 +49,7 @@ public final class u43dte extends ItemTool implements IToolGrafter, EnergyItem {
         subItems.add(full);
     }
 
-    public u43dte() {
+    public GrafterItem() {
         // The effective-block set is empty; dig speed comes only from getDigSpeed.
         super(0.0f, Item.ToolMaterial.IRON, new HashSet());
         this.func_77655_b(au43eubhy._gmoаsituj_аoхоfeхzрhhjрkbjaаeiрхахaczpghikeu_);
