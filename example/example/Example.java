@@ -2,10 +2,10 @@
 // bee-breeding mod would, loads the mod as FML would, and runs the mutagen producer in a world.
 package example;
 
+import com._01_02_2024__05_05_52.GeneticsMod;
+import com._01_02_2024__05_05_52.ModBlocks;
 import com._01_02_2024__05_05_52.MutagenProducerTileEntity;
 import com._01_02_2024__05_05_52.TileApiary;
-import com._01_02_2024__05_05_52.ModBlocks;
-import com._01_02_2024__05_05_52.GeneticsMod;
 
 import cpw.mods.fml.common.Loader;
 

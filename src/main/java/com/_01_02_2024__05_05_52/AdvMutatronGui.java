@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
 /**
- * GUI for a container of e; its panel is 176x188, set in the constructor.
+ * GUI for a container of AdvMutatronTile; its panel is 176x188, set in the constructor.
  */
 public final class AdvMutatronGui extends GuiBase<AdvMutatronTile> {
 

@@ -30,7 +30,7 @@ public final class FluidContainer extends ContainerBase<AdvMutatronTile> {
 		 // Only the fluid amount is sent. The receiver rebuilds the stack with the fixed fluid
 		 // ModFluids.mutagen.
 		 this.addToSync(tile.tank::getFluidAmount, i -> tile.tank.setFluid(new FluidStack(ModFluids.mutagen, i)));
-		 // _а is a byte. It is widened to int for sync and narrowed back on receipt.
+		 // selected is a byte. It is widened to int for sync and narrowed back on receipt.
 		 this.addToSync(() -> (int) tile.selected, i -> tile.selected = (byte) i);
 	 }
 	 

@@ -63,7 +63,7 @@ public final class TileReplicator extends AbstractInventoryTile implements IFlui
     }
 
     public boolean func_94041_b(int slot, ItemStack stack) {
-        // Only slot 0 accepts items, and only goto_break stacks that pass u430u.recipeProgressBar. Automation
+        // Only slot 0 accepts items, and only genetic templates that pass ItemSpecimen.isFullSet. Automation
         // can extract from slot 1 only.
         return slot == 0 && stack.func_77973_b() == ModItems.geneticTemplate && ItemSpecimen.isFullSet(stack);
     }
