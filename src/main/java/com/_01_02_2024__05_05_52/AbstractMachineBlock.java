@@ -38,10 +38,10 @@ public abstract class AbstractMachineBlock extends BlockMachineBase implements I
     }
 
     @Override
-    public IIcon func_149691_a(int s, int m) {
+    public IIcon func_149691_a(int side, int meta) {
         // Forge side 0 is the bottom face and side 1 the top; the four horizontal sides share the
         // default icon.
-        return switch (s) {
+        return switch (side) {
             case 0 -> bottomIcon;
             case 1 -> topIcon;
             default -> this.field_149761_L;

@@ -40,7 +40,7 @@ public final class ExtractorTileEntity extends AbstractInventoryTile implements 
 
     
     @Override
-    public GuiContainer createGui(final EntityPlayer player, final int slot) {
+    public GuiContainer createGui(final EntityPlayer player, final int id) {
         return new ExtractorGui(new MachineContainer(player, this));
     }
 

@@ -11,7 +11,7 @@ public final class NonSneakingItem extends ItemWithIcon {
 	}
 
 	@Override
-	public boolean func_77648_a( ItemStack _stack, EntityPlayer _player, World _world, int _i1, int _i2, int _i3, int _i4, float _f1, float _f2, float _f3 ) {
+	public boolean func_77648_a( ItemStack _stack, EntityPlayer _player, World _world, int _x, int _y, int _z, int _side, float _hitX, float _hitY, float _hitZ ) {
 		if( _player.func_70093_af() ) {
 			return false;
 		}

@@ -71,19 +71,19 @@ public final class ScoopItem extends ItemTool implements IToolScoop, EnergyItem
 	}
 	
 	@Override
-	public double getMaxEnergy(ItemStack p0)
+	public double getMaxEnergy(ItemStack stack)
 	{
 		return u435.$.$_2.scoop_max_charge;
 	}
 	
 	@Override
-	public double getMaxReceivePerTick(ItemStack p0)
+	public double getMaxReceivePerTick(ItemStack stack)
 	{
 		return 2048.0D;
 	}
 
 	@Optional.Method(modid = "IC2")
-	public int getTier(ItemStack p0)
+	public int getTier(ItemStack stack)
 	{
 		return 2;
 	}
@@ -118,13 +118,13 @@ public final class ScoopItem extends ItemTool implements IToolScoop, EnergyItem
 	}
 	
 	@Override
-	public boolean func_82789_a(ItemStack p0, ItemStack p1)
+	public boolean func_82789_a(ItemStack target, ItemStack material)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean func_77644_a(ItemStack p0, EntityLivingBase p1, EntityLivingBase p2)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
 		return false;
 	}

@@ -48,26 +48,27 @@ public final class TileTransposer extends AbstractInventoryTile {
     }
 
     /**
-     * Accepted pairs are: static_lk with nothing or with _y, and nothing with _y. goto_break also
-     * pairs with nothing, but a lone goto_break in the second slot is accepted only if u430u._v
-     * finds a root. Two goto_break items need the second to have a root and the first to have none
+     * Accepted pairs are: blankSample with nothing or with geneSample, and nothing with geneSample.
+     * geneticTemplate also pairs with nothing, but a lone geneticTemplate in the second slot is accepted
+     * only if ItemSpecimen.getSpeciesRoot finds a root. Two geneticTemplate items need the second to
+     * have a root and the first to have none
      * or the same one.
      */
-    public boolean isValidPair(ItemStack snowCore, ItemStack crystal) {
-        if(snowCore != null && snowCore.func_77973_b() == ModItems.blankSample && crystal == null) {
+    public boolean isValidPair(ItemStack target, ItemStack source) {
+        if(target != null && target.func_77973_b() == ModItems.blankSample && source == null) {
             return true;
-        } else if(snowCore != null && snowCore.func_77973_b() == ModItems.blankSample && crystal != null && crystal.func_77973_b() == ModItems.geneSample) {
+        } else if(target != null && target.func_77973_b() == ModItems.blankSample && source != null && source.func_77973_b() == ModItems.geneSample) {
             return true;
-        } else if(snowCore == null && crystal != null && crystal.func_77973_b() == ModItems.geneSample) {
+        } else if(target == null && source != null && source.func_77973_b() == ModItems.geneSample) {
             return true;
-        } else if(snowCore != null && snowCore.func_77973_b() == ModItems.geneticTemplate && crystal == null) {
+        } else if(target != null && target.func_77973_b() == ModItems.geneticTemplate && source == null) {
             return true;
-        } else if(snowCore == null && crystal != null && crystal.func_77973_b() == ModItems.geneticTemplate) {
-            return ItemSpecimen.getSpeciesRoot(crystal) != null;
-        } else if(snowCore != null && snowCore.func_77973_b() == ModItems.geneticTemplate && crystal != null && crystal.func_77973_b() == ModItems.geneticTemplate) {
-            ISpeciesRoot snowCoreIt = ItemSpecimen.getSpeciesRoot(snowCore);
-            ISpeciesRoot crystalIt = ItemSpecimen.getSpeciesRoot(crystal);
-            return crystalIt != null && (snowCoreIt == null || snowCoreIt == crystalIt);
+        } else if(target == null && source != null && source.func_77973_b() == ModItems.geneticTemplate) {
+            return ItemSpecimen.getSpeciesRoot(source) != null;
+        } else if(target != null && target.func_77973_b() == ModItems.geneticTemplate && source != null && source.func_77973_b() == ModItems.geneticTemplate) {
+            ISpeciesRoot targetRoot = ItemSpecimen.getSpeciesRoot(target);
+            ISpeciesRoot sourceRoot = ItemSpecimen.getSpeciesRoot(source);
+            return sourceRoot != null && (targetRoot == null || targetRoot == sourceRoot);
         } else {
             return false;
         }
