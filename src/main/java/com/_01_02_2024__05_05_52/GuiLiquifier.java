@@ -25,7 +25,7 @@ public final class GuiLiquifier extends GuiBase<LiquifierTileEntity> {
 
     public void func_73866_w_() {
         super.func_73866_w_();
-        LiquifierTileEntity particularTile = (LiquifierTileEntity)this.getTile();
+        LiquifierTileEntity particularTile = this.getTile();
         // The lambda reads syncedValue on each call, so the bar follows the tile's current value.
         this.addElement(GuiHelper.recipeProgressBar(79, 41, 53, 15, () -> particularTile.syncedValue, u430afu43ems._micmсyasltc_dixtdolаmmhеoeeнcosмacpkshras_));
         this.addElement(GuiHelper.energyBar(8, 19, 16, 58, particularTile));

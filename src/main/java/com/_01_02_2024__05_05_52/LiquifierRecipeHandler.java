@@ -66,7 +66,7 @@ public final class LiquifierRecipeHandler extends JEIRecipeHandler<FluidRecipe> 
         super(5, 5, 166, 76);
         // The hover area covers the energy bar drawn in onDrawElements.
         this.registerHoverHandler(8, 19, 16, 58, (o) -> {
-            return energyTooltip((FluidRecipe)o);
+            return energyTooltip(o);
         });
     }
 }
