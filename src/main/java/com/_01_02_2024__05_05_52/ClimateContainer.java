@@ -79,7 +79,7 @@ public final class ClimateContainer extends ContainerBase<TileApiary> {
 			Slot slot = this.func_75139_a(id);
 			if (slot.getSlotIndex() >= 2 && slot.getSlotIndex() <= 5) {
 				if (shift == 0 && button <= 1) {
-					TileApiary tile = (TileApiary) this.getTileEntity();
+					TileApiary tile = this.getTileEntity();
 					// Indices 2–5 also exist in the player inventory, so the slot must belong to
 					// the tile.
 					if (slot.field_75224_c == tile) {

@@ -25,7 +25,7 @@ public final class GuiImprinter extends GuiBase<TileImprinter> {
 
     public void func_73866_w_() {
         super.func_73866_w_();
-        TileImprinter particularTile = (TileImprinter)this.getTile();
+        TileImprinter particularTile = this.getTile();
         this.addElement(GuiHelper.progressBar(63, 49, 66, 15, () -> particularTile.syncedValue));
         this.addElement(GuiHelper.energyBar(8, 19, 16, 58, particularTile));
         this.addElement((new GuiLabel(8, 6)).setText(GuiText.of(StatCollector.func_74838_a(u445au43cu43dk._p_wevwlwqуlzоуxрnахеjlнuрbanqsqdvp_), -12632257)));

@@ -28,7 +28,7 @@ public final class ModeToggleMessage implements IMessage
 			EntityPlayer player = ctx.getServerHandler().field_147369_b;
 			if (player.field_71070_bA instanceof ClimateContainer)
 			{
-				TileApiary tile = (TileApiary) ((ClimateContainer) player.field_71070_bA).getTileEntity();
+				TileApiary tile = ((ClimateContainer) player.field_71070_bA).getTileEntity();
 				tile.variant = ApiaryMode.values()[(tile.variant.ordinal() + 1) % ApiaryMode.values().length];
 				tile.markForSave();
 			}
